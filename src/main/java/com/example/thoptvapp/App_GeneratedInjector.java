@@ -1,0 +1,18 @@
+package com.example.thoptvapp;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point on the singleton component that injects App's fields.
+ */
+@OriginatingElement(
+    topLevelClass = App.class
+)
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
+public interface App_GeneratedInjector {
+  void injectApp(App App);
+}

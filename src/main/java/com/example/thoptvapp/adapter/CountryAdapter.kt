@@ -1,0 +1,54 @@
+package com.example.thoptvapp.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.example.thoptvapp.base.BaseActivity
+import com.example.thoptvapp.base.BaseAdapter
+import com.example.thoptvapp.base.BaseViewHolder
+import com.example.thoptvapp.databinding.AdapterCountryListBinding
+import com.example.thoptvapp.modelclass.Country
+import java.util.ArrayList
+
+/**
+ * Grid of country images. A tap reports the country's id and name to onClickMovie.
+ */
+class CountryAdapter(
+    mContext: BaseActivity,
+    var onClickMovie: (Int, String) -> Unit
+) :
+    BaseAdapter<Country>(ArrayList()) {
+
+    class HomeStoryViewHolder(fBinding: AdapterCountryListBinding) :
+        BaseViewHolder<AdapterCountryListBinding>(fBinding)
+
+
+    override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
+        val homeStoryViewHolder = holder as HomeStoryViewHolder
+        val binding = homeStoryViewHolder.fBinding
+        val imagePojo = mList[position]
+
+        Glide.with(homeStoryViewHolder.itemView)
+            .load(imagePojo.image)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .skipMemoryCache(false)
+            .into(binding.ivUserImage)
+
+        /**
+         * The listener is set again on every bind, so a recycled row reports the country it
+         * currently shows rather than an earlier one.
+         */
+        homeStoryViewHolder.itemView.setOnClickListener {
+            onClickMovie(imagePojo.country_id, imagePojo.name)
+        }
+
+    }
+
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = AdapterCountryListBinding.inflate(inflater, parent, false)
+        return HomeStoryViewHolder(binding)
+    }
+
+}

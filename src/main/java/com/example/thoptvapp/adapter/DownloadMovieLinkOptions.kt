@@ -1,0 +1,51 @@
+package com.example.thoptvapp.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.example.thoptvapp.base.BaseActivity
+import com.example.thoptvapp.base.BaseAdapter
+import com.example.thoptvapp.base.BaseViewHolder
+import com.example.thoptvapp.databinding.AdapterShowDownloadMovielinklistBinding
+import com.example.thoptvapp.modelclass.MovieDetail.MovieDownload
+import java.util.ArrayList
+
+/**
+ * Rows are read from jah, not from the list given to BaseAdapter, so every bound position must
+ * stay below jah's size.
+ */
+class DownloadMovieLinkOptions(
+    var mContext: BaseActivity,
+    var jah: List<MovieDownload>,
+    var hello: Boolean,
+    val onClickSessionDownload: (MovieDownload) -> Unit,
+) :
+    BaseAdapter<MovieDownload>(ArrayList()) {
+
+    class HomeStoryViewHolder(fBinding: AdapterShowDownloadMovielinklistBinding) :
+        BaseViewHolder<AdapterShowDownloadMovielinklistBinding>(fBinding)
+
+
+    override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
+        if (position >= 0) {
+            val homeStoryViewHolder = holder as HomeStoryViewHolder
+            val binding = homeStoryViewHolder.fBinding
+            val download = jah[position]
+            // Marking the text view selected lets a long link title scroll as a marquee when the
+            // layout turns that on.
+            binding.ivUsedrImage.isSelected = true
+            binding.ivUsedrImage.text = download.link_title
+
+            // The whole MovieDownload entry is handed to the callback, not just its title.
+            binding.mdDownload.setOnClickListener {
+                onClickSessionDownload(download)
+            }
+        }
+    }
+
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = AdapterShowDownloadMovielinklistBinding.inflate(inflater, parent, false)
+        return HomeStoryViewHolder(binding)
+    }
+
+}

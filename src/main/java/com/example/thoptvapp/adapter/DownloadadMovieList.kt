@@ -1,0 +1,59 @@
+package com.example.thoptvapp.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.core.content.ContextCompat
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.example.thoptvapp.R
+import com.example.thoptvapp.base.BaseActivity
+import com.example.thoptvapp.base.BaseAdapter
+import com.example.thoptvapp.base.BaseViewHolder
+import com.example.thoptvapp.databinding.AdapterShowDownloadMovieBinding
+
+import java.io.File
+import java.util.ArrayList
+
+/**
+ * Rows are bound from jah, not from the list handed to BaseAdapter; both callbacks receive the
+ * file's absolute path.
+ */
+class DownloadadMovieList(var mContext: BaseActivity, var jah: ArrayList<File>, val onClickSessionPlay: (String) -> Unit, val onClickSessionDownload: (String) -> Unit,) : BaseAdapter<File>(ArrayList()) {
+
+
+    override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
+        if (position >= 0) {
+            val viewHolder = holder as HomeStoryViewHolder
+            val fBinding = viewHolder.getFBinding()
+
+            val get = jah[position]
+            fBinding.ivUsedrImage.isSelected = true
+            fBinding.ivUsedrImage.text = get.name
+
+            viewHolder.itemView.setOnClickListener {
+                onClickSessionPlay(get.absolutePath)
+            }
+
+            // The row's download slot reuses mdDownload with a delete icon, yet a tap still goes
+            // to onClickSessionDownload with the same path.
+            fBinding.mdDownload.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.pressdelete))
+            fBinding.mdDownload.setOnClickListener {
+                onClickSessionDownload(get.absolutePath)
+            }
+
+            // The thumbnail is loaded straight from the file on disk, so there is no separate
+            // image URL for a row.
+            Glide.with(viewHolder.itemView).load(get.absolutePath).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(fBinding.episoldthumb)
+
+        }
+    }
+
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        return HomeStoryViewHolder(AdapterShowDownloadMovieBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    }
+
+
+    class HomeStoryViewHolder(fBinding: AdapterShowDownloadMovieBinding) : BaseViewHolder<AdapterShowDownloadMovieBinding>(fBinding)
+}

@@ -1,0 +1,80 @@
+package com.example.thoptvapp.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.example.thoptvapp.R
+import com.example.thoptvapp.base.BaseActivity
+import com.example.thoptvapp.base.BaseAdapter
+import com.example.thoptvapp.base.BaseViewHolder
+import com.example.thoptvapp.databinding.AdapterShowDownloadMovieBinding
+import com.example.thoptvapp.modelclass.MovieDownloadList
+import java.util.ArrayList
+
+class favouritMovieAdapterList(
+    var mContext: BaseActivity,
+    var jah: ArrayList<MovieDownloadList>,
+    val onClickSessionPlay: (title: String, it: String) -> Unit,
+    val onClickSessionDownload: (it: String) -> Unit
+) : BaseAdapter<MovieDownloadList>(ArrayList()) {
+
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        val listHomeBinding = AdapterShowDownloadMovieBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return HomeStoryViewHolder(listHomeBinding)
+    }
+
+    class HomeStoryViewHolder(binding: AdapterShowDownloadMovieBinding) :
+        BaseViewHolder<AdapterShowDownloadMovieBinding>(binding)
+
+    /**
+     * Rows come from jah by position, so jah needs an entry for every position this adapter binds.
+     */
+    override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
+        if (position >= 0) {
+            // This cast holds because onCreateHolder only creates HomeStoryViewHolder; any other
+            // holder type would throw here.
+            val itemViewHolder = holder as HomeStoryViewHolder
+            val fBinding = holder.fBinding
+            val models = jah[position]
+
+            // Selection is what lets a TextView with marquee ellipsizing scroll its text.
+            fBinding.ivUsedrImage.isSelected = true
+            fBinding.ivUsedrImage.text = models.IS_DOWNLOADAD
+
+            itemViewHolder.itemView.setOnClickListener {
+                onClickSessionPlay(models.MOVIE_TITLE,models.MOVIE_LINK)
+            }
+
+            // Both buttons end up hidden, so tapping the row is the only action left.
+            if (fBinding.mdPlay.visibility != View.GONE) fBinding.mdPlay.visibility = View.GONE
+
+            fBinding.mdPlay.setOnClickListener {
+            }
+
+            fBinding.mdDownload.setOnClickListener {
+
+            }
+
+            if (fBinding.mdDownload.visibility != View.GONE) fBinding.mdDownload.visibility = View.GONE
+
+           fBinding.mdPlay.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.trash))
+
+            // Tying the load to the item view lets Glide cancel the earlier request when the row
+            // is recycled.
+            Glide.with(itemViewHolder.itemView)
+                .load(models.MOVIE_POSTER)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(false)
+
+                .into(fBinding.episoldthumb)
+
+        }
+    }
+}

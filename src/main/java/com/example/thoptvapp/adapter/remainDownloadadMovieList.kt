@@ -1,0 +1,84 @@
+package com.example.thoptvapp.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.example.thoptvapp.R
+import com.example.thoptvapp.base.BaseActivity
+import com.example.thoptvapp.base.BaseAdapter
+import com.example.thoptvapp.base.BaseViewHolder
+import com.example.thoptvapp.databinding.AdapterShowDownloadMovieBinding
+import com.example.thoptvapp.modelclass.MovieDownloadList
+import java.util.ArrayList
+
+class remainDownloadadMovieList (
+    var mContext: BaseActivity,
+    var jah: ArrayList<MovieDownloadList>,
+    val onClickSessionPlay: (it: String) -> Unit,
+    val onClickSessionDownload: (it: String) -> Unit
+) : BaseAdapter<MovieDownloadList>(ArrayList()) {
+
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        val listHomeBinding = AdapterShowDownloadMovieBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return HomeStoryViewHolder(listHomeBinding)
+    }
+
+    class HomeStoryViewHolder(binding: AdapterShowDownloadMovieBinding) :
+        BaseViewHolder<AdapterShowDownloadMovieBinding>(binding)
+
+    /**
+     * Rows come from jah by position, so jah needs an entry at every bound position.
+     */
+    override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
+        if (position >= 0) {
+            // This cast holds because onCreateHolder only creates HomeStoryViewHolder.
+            val itemViewHolder = holder as HomeStoryViewHolder
+            val fBinding = holder.fBinding
+            val models = jah[position]
+
+            fBinding.ivUsedrImage.isSelected = true
+            fBinding.ivUsedrImage.text = models.MOVIE_TITLE
+
+            // Playback starts from this button with only the link; the row itself has no click
+            // listener.
+            fBinding.mdPlay.setOnClickListener {
+              onClickSessionPlay(models.MOVIE_LINK)
+            }
+
+            fBinding.mdDownload.setOnClickListener {
+
+            }
+
+            // Only the download button is hidden; the play button stays visible.
+            if (fBinding.mdDownload.visibility != View.GONE) fBinding.mdDownload.visibility = View.GONE
+
+            fBinding.mdPlay.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.trash))
+
+            // Loading into the row's ImageView lets Glide cancel a stale request when this row is
+            // bound again.
+            Glide.with(itemViewHolder.itemView)
+                .load(models.MOVIE_POSTER)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(false)
+
+                .into(fBinding.episoldthumb)
+
+            // The first item is hidden by collapsing its height
+            if (position == 0){
+
+                // The existing params are edited and then reassigned, because reassigning is what
+                // lays the view out again at height 0.
+                val layoutParams = holder.itemView.layoutParams
+                layoutParams.height = 0
+                holder.itemView.layoutParams = layoutParams
+            }
+        }
+    }
+}

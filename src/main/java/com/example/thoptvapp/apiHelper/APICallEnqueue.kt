@@ -1,0 +1,593 @@
+package com.example.thoptvapp.apiHelper
+
+import com.example.thoptvapp.encyptionClass.Handlar
+import com.example.thoptvapp.modelclass.AllLiveTvModel.AllLiveTvModels
+import com.example.thoptvapp.modelclass.MovieDetail.MovieDetailModel
+import com.example.thoptvapp.modelclass.RegisterModel
+import com.example.thoptvapp.modelclass.allcountry.AllCountryModel
+import com.example.thoptvapp.modelclass.allgeneration.AllGenerationData
+import com.example.thoptvapp.modelclass.commonmodel.CommonModels
+import com.example.thoptvapp.modelclass.homemodel.HomeModel
+import com.example.thoptvapp.modelclass.livetv.LiveTvModel
+import com.example.thoptvapp.modelclass.livetvdetail.LiveChannelDetail
+import com.example.thoptvapp.modelclass.loginm.LoginModel
+import com.example.thoptvapp.modelclass.moviehome.MovieHomeModel
+import com.example.thoptvapp.modelclass.reportmodel.ReportModels
+import com.example.thoptvapp.modelclass.searchmovielist.GenerationSearchMovieList
+import com.example.thoptvapp.modelclass.seriedetail.SeriesDetailModel
+import com.example.thoptvapp.modelclass.seriseclass.SeriseHomeModel
+import com.google.gson.Gson
+import com.pesonal.adsdk.AppManage
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+/**
+ * Each call fetches its response on the IO dispatcher, decrypts and parses it,
+ * and reports any failure to the listener on the main dispatcher.
+ */
+object APICallEnqueue {
+
+    /**
+     * Unlike the failure path, onSuccess is not switched to Main. It runs on whatever dispatcher
+     * the caller's coroutine uses. Every method below follows this same order: fetch, cast,
+     * Handlar.stop, decode, parse, callback.
+     */
+    suspend fun getAllCountryResponse(fJob: Job, fListener: APIResponseListener<AllCountryModel>) {
+        try {
+            // Passing fJob in the context makes the fetch a child of fJob rather than of the
+            // caller's job. Cancelling fJob therefore stops the fetch.
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchAllCountry()
+            };
+            // A fetch result that is not a CommonModels fails this cast. The ClassCastException is
+            // caught below and reported through onAllCountryFailure.
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            // Gson returns null for an empty body. The declared non-null type then makes Kotlin
+            // throw, so an empty response ends up on the failure path and not in onSuccess.
+            val responseModel: AllCountryModel =
+                Gson().fromJson(ressString, AllCountryModel::class.java)
+            // This call sits inside the try. If the listener throws here, the same listener then
+            // also receives onAllCountryFailure.
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            // withContext checks the combined job before running. If fJob is already cancelled,
+            // this throws CancellationException straight away. The failure callback is then
+            // skipped and the cancellation leaves this function.
+            withContext(fJob + Dispatchers.Main) {
+                onAllCountryFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * Genre list. The flow and the threading rules are the same as getAllCountryResponse.
+     */
+    suspend fun getAllGenreResponse(fJob: Job, fListener: APIResponseListener<AllGenerationData>) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchAllGenre()
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: AllGenerationData =
+                Gson().fromJson(ressString, AllGenerationData::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onAllGenreFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * The four strings go to fetchAddReport in the order received. Nothing is checked here, so
+     * empty strings are sent as they are.
+     */
+    suspend fun AddReport(
+        fJob: Job,
+        fCountryId: String,
+        fGenreId: String,
+        ftypeId: String,
+        ftitle: String,
+        fListener: APIResponseListener<ReportModels>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchAddReport(fCountryId, fGenreId, ftypeId, ftitle)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: ReportModels =
+                Gson().fromJson(ressString, ReportModels::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onAddReportFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * Uses the same ReportModels result type as AddReport, but sends only the genre id and the
+     * title.
+     */
+    suspend fun AddReportFlag(
+        fJob: Job,
+        fGenreId: String,
+        ftitle: String,
+        fListener: APIResponseListener<ReportModels>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchAddReportFlag(fGenreId, ftitle)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: ReportModels =
+                Gson().fromJson(ressString, ReportModels::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onAddReportFlagFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * Takes no arguments other than the job and the listener. Failures go to onHomeFailure on
+     * Main.
+     */
+    suspend fun getHomeResponse(fJob: Job, fListener: APIResponseListener<HomeModel>) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchHome()
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: HomeModel =
+                Gson().fromJson(ressString, HomeModel::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onHomeFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * fLiveTvId is forwarded unchanged. Zero or negative ids are not rejected here.
+     */
+    suspend fun getLiveTVCChannelDetailResponse(
+        fJob: Job,
+        fLiveTvId: Int,
+        fListener: APIResponseListener<LiveChannelDetail>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchLiveTVCChannelDetail(fLiveTvId)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: LiveChannelDetail =
+                Gson().fromJson(ressString, LiveChannelDetail::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onLiveTVCChannelDetailFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * Live TV home screen, parsed into LiveTvModel.
+     */
+    suspend fun getLiveTvHomeResponse(
+        fJob: Job,
+        fListener: APIResponseListener<LiveTvModel>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchLiveTvHome()
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: LiveTvModel =
+                Gson().fromJson(ressString, LiveTvModel::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onLiveTvHomeFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * fid selects the category and fpageId the page. Both are passed to
+     * fetchLive_tv_category_details in that order.
+     */
+    suspend fun getLive_tv_category_detailsResponse(
+        fJob: Job,
+        fid: String,
+        fpageId: Int,
+        fListener: APIResponseListener<AllLiveTvModels>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchLive_tv_category_details(fid, fpageId)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: AllLiveTvModels =
+                Gson().fromJson(ressString, AllLiveTvModels::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onLive_tv_category_detailsFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * The email and password go to fetchLogin unchanged. Any trimming or validation has to happen
+     * before this call.
+     */
+    suspend fun getLoginResponse(
+        fJob: Job, fEmail: String,
+        fPassword: String, fListener: APIResponseListener<LoginModel>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchLogin(fEmail, fPassword)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: LoginModel =
+                Gson().fromJson(ressString, LoginModel::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onLoginFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * Parses into MovieDetailModel. A failed cast, decode or parse is reported through
+     * onMovieDetailFailure.
+     */
+    suspend fun getMovieDetailResponse(
+        fJob: Job, fMovieId: Int,
+        fListener: APIResponseListener<MovieDetailModel>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchMovieDetail(fMovieId)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: MovieDetailModel =
+                Gson().fromJson(ressString, MovieDetailModel::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onMovieDetailFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * This is the paged form of getMovieHomeResponse and parses into the same MovieHomeModel. Only
+     * the fetch differs, by taking fpageId.
+     */
+    suspend fun getMovieHomePageResponse(
+        fJob: Job,
+        fpageId: Int,
+        fListener: APIResponseListener<MovieHomeModel>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchMovieHomePage(fpageId)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: MovieHomeModel =
+                Gson().fromJson(ressString, MovieHomeModel::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onMovieHomePageFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * The unpaged movie home. It shares MovieHomeModel with getMovieHomePageResponse.
+     */
+    suspend fun getMovieHomeResponse(
+        fJob: Job,
+        fListener: APIResponseListener<MovieHomeModel>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchMovieHome()
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: MovieHomeModel =
+                Gson().fromJson(ressString, MovieHomeModel::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onMovieHomeFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * Name, email and password are forwarded in that order to fetchRegister.
+     */
+    suspend fun getRegisterResponse(
+        fJob: Job, fName: String, fEmail: String,
+        fPassword: String, fListener: APIResponseListener<RegisterModel>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchRegister(fName, fEmail, fPassword)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: RegisterModel =
+                Gson().fromJson(ressString, RegisterModel::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onRegisterFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * fType is the only filter. The result type is the same GenerationSearchMovieList that the
+     * other search calls use.
+     */
+    suspend fun getSearchAllmovieResponse(
+        fJob: Job, fType: String,
+        fListener: APIResponseListener<GenerationSearchMovieList>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchSearchAllmovie(fType)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: GenerationSearchMovieList =
+                Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onSearchAllmovieFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * The paged form of getSearchFilterHomeResponse. fGenreId, fType and fpageId keep their order
+     * in the fetch call.
+     */
+    suspend fun getSearchFilterHomePageResponse(
+        fJob: Job,
+        fGenreId: Int,
+        fType: String,
+        fpageId: Int,
+        fListener: APIResponseListener<GenerationSearchMovieList>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchSearchFilterHomePage(fGenreId, fType, fpageId)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: GenerationSearchMovieList =
+                Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onSearchFilterHomePageFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * Filters by genre and type with no page argument.
+     */
+    suspend fun getSearchFilterHomeResponse(
+        fJob: Job, fGenreId: Int, fType: String,
+        fListener: APIResponseListener<GenerationSearchMovieList>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchSearchFilterHome(fGenreId, fType)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: GenerationSearchMovieList =
+                Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onSearchFilterHomeFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * The parameter order here differs from the fetch's order. fpage is declared after fpageId but
+     * is passed first.
+     */
+    suspend fun getSearchFilterHomecountry_idResponse(
+        fJob: Job,
+        fCountryId: Int,
+        fType: String,
+        fpageId: Int,
+        fpage: Boolean,
+        fListener: APIResponseListener<GenerationSearchMovieList>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                // The order of these arguments must match fetchSearchFilterHomecountry_id: flag,
+                // country id, type, page id.
+                fetchSearchFilterHomecountry_id(fpage, fCountryId, fType, fpageId)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: GenerationSearchMovieList =
+                Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onSearchFilterHomecountry_idFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * Unlike the other paged calls, fpage is a String here. Year and page are forwarded as text,
+     * with no conversion.
+     */
+    suspend fun getSearchFilterResponse(
+        fJob: Job, fCountryId: Int, fGenreId: Int,
+        ftypeId: String, ftitle: String, fmyear: String,
+        fpage: String, fListener: APIResponseListener<GenerationSearchMovieList>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                // The six filter values are passed in declaration order. Empty strings are
+                // forwarded unchanged.
+                fetchSearchFilter(fCountryId, fGenreId, ftypeId, ftitle, fmyear, fpage)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: GenerationSearchMovieList =
+                Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onSearchFilterFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * fVideoId is forwarded unchanged. The result is parsed into SeriesDetailModel.
+     */
+    suspend fun getSeriesDetailModelResponse(
+        fJob: Job, fVideoId: Int,
+        fListener: APIResponseListener<SeriesDetailModel>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchSeriesDetailModel(fVideoId)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: SeriesDetailModel =
+                Gson().fromJson(ressString, SeriesDetailModel::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onSeriesDetailModelFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * The paged form of getSeriseHomeModelResponse. Both parse into SeriseHomeModel.
+     */
+    suspend fun getSeriseHomeModelPageResponse(
+        fJob: Job, fpageId: Int,
+        fListener: APIResponseListener<SeriseHomeModel>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchSeriseHomeModelPage(fpageId)
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: SeriseHomeModel =
+                Gson().fromJson(ressString, SeriseHomeModel::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onSeriseHomeModelPageFailure(fListener, E)
+            }
+        }
+    }
+
+    /**
+     * The unpaged series home. Failures go to onSeriseHomeModelFailure on Main.
+     */
+    suspend fun getSeriseHomeModelResponse(
+        fJob: Job,
+        fListener: APIResponseListener<SeriseHomeModel>,
+    ) {
+        try {
+            val response = withContext(fJob + Dispatchers.IO) {
+                fetchSeriseHomeModel()
+            };
+            val jsonString =
+                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+            val ressString = jsonString.decode()
+            val responseModel: SeriseHomeModel =
+                Gson().fromJson(ressString, SeriseHomeModel::class.java)
+            fListener.onSuccess(responseModel)
+
+        } catch (E: Exception) {
+            withContext(fJob + Dispatchers.Main) {
+                onSeriseHomeModelFailure(fListener, E)
+            }
+        }
+    }
+}

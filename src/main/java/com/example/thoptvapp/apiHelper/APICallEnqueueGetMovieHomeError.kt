@@ -1,0 +1,11 @@
+package com.example.thoptvapp.apiHelper
+
+import com.example.thoptvapp.modelclass.moviehome.MovieHomeModel
+
+fun getMovieError(
+    callBack: APIResponseListener<MovieHomeModel>,
+    error: Exception
+) {
+    // onError may receive null here when the exception has no message.
+    callBack.onError(error.message)
+}

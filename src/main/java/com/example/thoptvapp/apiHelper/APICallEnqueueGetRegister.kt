@@ -1,0 +1,10 @@
+package com.example.thoptvapp.apiHelper
+
+import com.example.thoptvapp.modelclass.commonmodel.CommonModels
+
+/**
+ * Forwards name, email and paasword unchanged and in this order.
+ */
+private suspend fun getRegister(name: String, email: String, paasword: String): CommonModels {
+    return (APIBuilder.getAPIClient.getRegisterResponse(name, email, paasword))
+}

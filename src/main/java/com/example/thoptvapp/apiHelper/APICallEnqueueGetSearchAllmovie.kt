@@ -1,0 +1,10 @@
+package com.example.thoptvapp.apiHelper
+
+import com.example.thoptvapp.modelclass.commonmodel.CommonModels
+
+/**
+ * Passes text through unchanged, so an empty string is still sent.
+ */
+private suspend fun getSearchAllmovie(text: String): CommonModels {
+    return (APIBuilder.getAPIClient.getSearchAllmovieResponse(text))
+}

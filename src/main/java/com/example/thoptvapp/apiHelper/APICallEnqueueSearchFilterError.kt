@@ -1,0 +1,11 @@
+package com.example.thoptvapp.apiHelper
+
+import com.example.thoptvapp.modelclass.searchmovielist.GenerationSearchMovieList
+
+/**
+ * Only the exception's message is forwarded, and it may be null.
+ */
+fun apiCallEnqueueSearchFilterError(listener: APIResponseListener<GenerationSearchMovieList>, exception: Exception) {
+    listener.onError(exception.message)
+
+}

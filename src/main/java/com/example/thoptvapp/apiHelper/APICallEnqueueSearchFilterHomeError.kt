@@ -1,0 +1,11 @@
+package com.example.thoptvapp.apiHelper
+
+import com.example.thoptvapp.modelclass.searchmovielist.GenerationSearchMovieList
+
+/**
+ * Only the message reaches the listener, and it may be null; the exception itself is dropped.
+ */
+fun apiCallEnqueueSearchFilterHomeError(listener: APIResponseListener<GenerationSearchMovieList>, exception: Exception) {
+    listener.onError(exception.message)
+
+}

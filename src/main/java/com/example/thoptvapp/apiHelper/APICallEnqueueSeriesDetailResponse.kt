@@ -1,0 +1,10 @@
+package com.example.thoptvapp.apiHelper
+
+import com.example.thoptvapp.modelclass.commonmodel.CommonModels
+
+/**
+ * There is no catch here, so client exceptions propagate to the calling coroutine.
+ */
+suspend fun apiCallEnqueueSeriesDetailResponse(value: Int):CommonModels{
+    return APIBuilder.getAPIClient.getSeriesDetailModelResponse(value)
+}

@@ -1,0 +1,8 @@
+package com.example.thoptvapp.apiHelper
+
+import com.example.thoptvapp.modelclass.commonmodel.CommonModels
+
+suspend fun fetchSeriseHomeModel(): CommonModels? {
+    val client = APIBuilder.getAPIClient
+    return client.getSeriseHomeModelResponse()
+}

@@ -1,0 +1,11 @@
+package com.example.thoptvapp.apiHelper
+
+import com.example.thoptvapp.modelclass.commonmodel.CommonModels
+
+/**
+ * This function does not catch anything, so callers must handle any thrown exception.
+ */
+@Throws(Exception::class)
+suspend fun getAllGenreResponse(): CommonModels {
+    return APIBuilder.getAPIClient.getAllGenreResponse()
+}

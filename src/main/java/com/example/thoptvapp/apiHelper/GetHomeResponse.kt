@@ -1,0 +1,11 @@
+package com.example.thoptvapp.apiHelper
+
+import com.example.thoptvapp.modelclass.commonmodel.CommonModels
+
+/**
+ * Throws whatever the API client throws; nothing is retried or wrapped.
+ */
+@Throws(Exception::class)
+suspend fun getHomeResponse(): CommonModels {
+    return APIBuilder.getAPIClient.getHomeResponse()
+}

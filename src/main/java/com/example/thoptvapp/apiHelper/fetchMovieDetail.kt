@@ -1,0 +1,8 @@
+package com.example.thoptvapp.apiHelper
+
+import com.example.thoptvapp.modelclass.commonmodel.CommonModels
+
+    suspend fun fetchMovieDetail(movieId: Int): CommonModels? {
+        // Suspends; any exception from the client propagates to the caller unhandled.
+        return APIBuilder.getAPIClient.getMovieDetailResponse(movieId)
+    }

@@ -1,0 +1,11 @@
+package com.example.thoptvapp.apiHelper
+
+import com.example.thoptvapp.modelclass.MovieDetail.MovieDetailModel
+
+    fun reportMovieDetailError(
+        listener: APIResponseListener<MovieDetailModel?>,
+        e: Exception,
+    ) {
+        // Only the message text reaches the listener, and it may be null.
+        listener.onError(e.message)
+    }

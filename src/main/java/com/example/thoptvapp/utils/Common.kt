@@ -1,0 +1,54 @@
+package com.example.thoptvapp.utils
+
+import android.content.Context
+import android.os.Build
+import android.os.VibrationEffect
+import android.os.Vibrator
+import com.example.thoptvapp.modelclass.homemodel.Data
+import java.io.File
+
+/**
+ * Parts are joined unpadded: ("5","3","1") gives "1:3:5"; use pad() on each part first.
+ */
+fun formatTime(seconds: String, minutes: String, hours: String): String {
+    return "$hours:$minutes:$seconds"
+}
+
+fun Int.pad(): String {
+    return toString().padStart(2, '0')
+}
+
+fun Context.vibrateApp() {
+    val v: Vibrator =
+        getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+    // VibrationEffect exists only from API 26; older devices take the millisecond overload, 500 ms
+    // either way.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        v.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))
+    } else {
+        v.vibrate(500)
+    }
+}
+
+fun findVideosCheck(dir: File, titleiss: String): Boolean {
+    val mychecklist = arrayListOf<File>()
+    val allDir = dir.listFiles()
+    var r: File
+    var j = 0
+    val len1 = allDir.size
+    while (j < len1) {
+        r = allDir[j]
+        // Partial downloads (.part, .ytdl) don't count, and matching is on the whole absolute
+        // path.
+        if (r.absolutePath.contains(titleiss) && !r.absolutePath.contains(".part") &&
+            !r.absolutePath.contains(".ytdl")
+        ) {
+            mychecklist.add(r)
+        }
+        j++
+    }
+
+    return mychecklist.isNotEmpty()
+}
+
+var homedata: Data? = null
