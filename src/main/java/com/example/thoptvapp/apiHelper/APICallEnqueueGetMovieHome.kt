@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.commonmodel.CommonModels
 /**
  * Takes no parameters and returns the client's CommonModels result as is.
  */
-private suspend fun getMovieHome(): CommonModels {
+suspend fun fetchMovieHome(): CommonModels {
     return (APIBuilder.getAPIClient.getMovieHomeResponse())
 }

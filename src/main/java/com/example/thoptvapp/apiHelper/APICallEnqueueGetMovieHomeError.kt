@@ -2,7 +2,7 @@ package com.example.thoptvapp.apiHelper
 
 import com.example.thoptvapp.modelclass.moviehome.MovieHomeModel
 
-fun getMovieError(
+fun onMovieHomeFailure(
     callBack: APIResponseListener<MovieHomeModel>,
     error: Exception
 ) {

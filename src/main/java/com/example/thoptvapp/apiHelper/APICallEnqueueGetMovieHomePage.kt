@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.commonmodel.CommonModels
 /**
  * Sends page as its decimal string, for example 2 becomes "2".
  */
-private suspend fun getMovieHomepage(page: Int): CommonModels {
+suspend fun fetchMovieHomePage(page: Int): CommonModels {
     return (APIBuilder.getAPIClient.getMovieHomePageResponse(page.toString()))
 }

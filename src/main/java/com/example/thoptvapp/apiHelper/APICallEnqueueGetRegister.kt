@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.commonmodel.CommonModels
 /**
  * Forwards name, email and paasword unchanged and in this order.
  */
-private suspend fun getRegister(name: String, email: String, paasword: String): CommonModels {
+suspend fun fetchRegister(name: String, email: String, paasword: String): CommonModels {
     return (APIBuilder.getAPIClient.getRegisterResponse(name, email, paasword))
 }

@@ -5,7 +5,7 @@ import com.example.thoptvapp.modelclass.RegisterModel
 /**
  * Error callback helper for the Register endpoint.
  */
-fun getRegisterError(
+fun onRegisterFailure(
     callBack: APIResponseListener<RegisterModel>,
     error: Exception
 ) {

@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.commonmodel.CommonModels
 /**
  * Passes text through unchanged, so an empty string is still sent.
  */
-private suspend fun getSearchAllmovie(text: String): CommonModels {
+suspend fun fetchSearchAllmovie(text: String): CommonModels {
     return (APIBuilder.getAPIClient.getSearchAllmovieResponse(text))
 }

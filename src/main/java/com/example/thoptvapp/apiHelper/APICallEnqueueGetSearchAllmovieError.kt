@@ -2,7 +2,7 @@ package com.example.thoptvapp.apiHelper
 
 import com.example.thoptvapp.modelclass.searchmovielist.GenerationSearchMovieList
 
-fun getSearchAllmovieError(
+fun onSearchAllmovieFailure(
     callBack: APIResponseListener<GenerationSearchMovieList>,
     error: Exception
 ) {

@@ -2,7 +2,7 @@ package com.example.thoptvapp.apiHelper
 
 import com.example.thoptvapp.modelclass.commonmodel.CommonModels
 
-private suspend fun getSearchFilterHomePage(
+suspend fun fetchSearchFilterHomePage(
     page: Int,
     search_text: String,
     search_type: Int,

@@ -5,7 +5,7 @@ import com.example.thoptvapp.modelclass.searchmovielist.GenerationSearchMovieLis
 /**
  * Like the other error helpers, forwards error.message, which may be null.
  */
-fun getSearchFilterHomePageError(
+fun onSearchFilterHomePageFailure(
     callBack: APIResponseListener<GenerationSearchMovieList>,
     error: Exception
 ) {

@@ -5,7 +5,7 @@ import com.example.thoptvapp.modelclass.searchmovielist.GenerationSearchMovieLis
 /**
  * Only the exception's message is forwarded, and it may be null.
  */
-fun apiCallEnqueueSearchFilterError(listener: APIResponseListener<GenerationSearchMovieList>, exception: Exception) {
+fun onSearchFilterFailure(listener: APIResponseListener<GenerationSearchMovieList>, exception: Exception) {
     listener.onError(exception.message)
 
 }

@@ -5,7 +5,7 @@ import com.example.thoptvapp.modelclass.searchmovielist.GenerationSearchMovieLis
 /**
  * Only the message reaches the listener, and it may be null; the exception itself is dropped.
  */
-fun apiCallEnqueueSearchFilterHomeError(listener: APIResponseListener<GenerationSearchMovieList>, exception: Exception) {
+fun onSearchFilterHomeFailure(listener: APIResponseListener<GenerationSearchMovieList>, exception: Exception) {
     listener.onError(exception.message)
 
 }

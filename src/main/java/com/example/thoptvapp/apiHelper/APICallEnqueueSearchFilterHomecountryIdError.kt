@@ -5,7 +5,7 @@ import com.example.thoptvapp.modelclass.searchmovielist.GenerationSearchMovieLis
 /**
  * The listener gets just the exception's message, which can be null.
  */
-fun apiCallEnqueueSearchFilterHomecountryIdError(listener: APIResponseListener<GenerationSearchMovieList>, exception: Exception) {
+fun onSearchFilterHomecountry_idFailure(listener: APIResponseListener<GenerationSearchMovieList>, exception: Exception) {
     listener.onError(exception.message)
 
 }

@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.seriedetail.SeriesDetailModel
 /**
  * Only the message goes to the listener, and it can be null.
  */
-fun apiCallEnqueueSeriesDetailError(listener: APIResponseListener<SeriesDetailModel>, exception: Exception) {
+fun onSeriesDetailModelFailure(listener: APIResponseListener<SeriesDetailModel>, exception: Exception) {
     listener.onError(exception.message)
 }

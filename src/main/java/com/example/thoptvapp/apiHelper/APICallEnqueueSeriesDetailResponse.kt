@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.commonmodel.CommonModels
 /**
  * There is no catch here, so client exceptions propagate to the calling coroutine.
  */
-suspend fun apiCallEnqueueSeriesDetailResponse(value: Int):CommonModels{
+suspend fun fetchSeriesDetailModel(value: Int):CommonModels{
     return APIBuilder.getAPIClient.getSeriesDetailModelResponse(value)
 }

@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.seriseclass.SeriseHomeModel
 /**
  * The listener receives the exception's message alone, which may be null.
  */
-fun apiCallEnqueueSeriseHomeError(listener: APIResponseListener<SeriseHomeModel>, exception: Exception) {
+fun onSeriseHomeModelFailure(listener: APIResponseListener<SeriseHomeModel>, exception: Exception) {
     listener.onError(exception.message)
 }

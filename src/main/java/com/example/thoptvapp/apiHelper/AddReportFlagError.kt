@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.reportmodel.ReportModels
 /**
  * Only e.message is passed on; the exception type and stack trace are dropped.
  */
-fun addReportFlagError(aPIResponseListener: APIResponseListener<ReportModels>,e:Exception) {
+fun onAddReportFlagFailure(aPIResponseListener: APIResponseListener<ReportModels>,e:Exception) {
     aPIResponseListener.onError(e.message)
 }

@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.allcountry.AllCountryModel
 /**
  * onError gets e.message, which is null for exceptions without a message.
  */
-fun getAllCountryError(aPIResponseListener: APIResponseListener<AllCountryModel>,e:Exception) {
+fun onAllCountryFailure(aPIResponseListener: APIResponseListener<AllCountryModel>,e:Exception) {
     aPIResponseListener.onError(e.message)
 }

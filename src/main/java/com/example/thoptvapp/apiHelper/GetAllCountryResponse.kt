@@ -6,6 +6,6 @@ import com.example.thoptvapp.modelclass.commonmodel.CommonModels
  * Nothing is caught here, so client exceptions reach the caller unhandled.
  */
 @Throws(Exception::class)
-suspend fun getAllCountryResponse(): CommonModels {
+suspend fun fetchAllCountry(): CommonModels {
     return APIBuilder.getAPIClient.getAllCountryResponse()
 }

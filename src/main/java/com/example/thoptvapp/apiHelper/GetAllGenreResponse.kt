@@ -6,6 +6,6 @@ import com.example.thoptvapp.modelclass.commonmodel.CommonModels
  * This function does not catch anything, so callers must handle any thrown exception.
  */
 @Throws(Exception::class)
-suspend fun getAllGenreResponse(): CommonModels {
+suspend fun fetchAllGenre(): CommonModels {
     return APIBuilder.getAPIClient.getAllGenreResponse()
 }

@@ -6,6 +6,6 @@ import com.example.thoptvapp.modelclass.commonmodel.CommonModels
  * Throws whatever the API client throws; nothing is retried or wrapped.
  */
 @Throws(Exception::class)
-suspend fun getHomeResponse(): CommonModels {
+suspend fun fetchHome(): CommonModels {
     return APIBuilder.getAPIClient.getHomeResponse()
 }

@@ -2,7 +2,7 @@ package com.example.thoptvapp.apiHelper
 
 import com.example.thoptvapp.modelclass.commonmodel.CommonModels
 
-    suspend fun fetchLiveTvCategoryDetails(
+    suspend fun fetchLive_tv_category_details(
         categoryId: String,
         page: Int,
     ): CommonModels? {

@@ -2,8 +2,8 @@ package com.example.thoptvapp.apiHelper
 
 import com.example.thoptvapp.modelclass.livetv.LiveTvModel
 
-    fun reportLiveTvHomeError(
-        listener: APIResponseListener<LiveTvModel?>,
+    fun onLiveTvHomeFailure(
+        listener: APIResponseListener<LiveTvModel>,
         e: Exception,
     ) {
         // Only the message text reaches the listener, and it may be null.

@@ -2,8 +2,8 @@ package com.example.thoptvapp.apiHelper
 
 import com.example.thoptvapp.modelclass.MovieDetail.MovieDetailModel
 
-    fun reportMovieDetailError(
-        listener: APIResponseListener<MovieDetailModel?>,
+    fun onMovieDetailFailure(
+        listener: APIResponseListener<MovieDetailModel>,
         e: Exception,
     ) {
         // Only the message text reaches the listener, and it may be null.

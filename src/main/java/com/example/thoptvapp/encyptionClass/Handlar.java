@@ -3,6 +3,8 @@ package com.example.thoptvapp.encyptionClass;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.apache.commons.codec.binary.Base64;
+
 /**
  * Class to encrypt and decrypt strings.
  * 
