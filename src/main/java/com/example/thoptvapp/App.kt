@@ -1,5 +1,6 @@
 package com.example.thoptvapp
 
+import android.app.Application
 import android.util.Log
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
@@ -13,7 +14,7 @@ import io.reactivex.observers.DisposableCompletableObserver
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App() {
     private fun configureRxJavaErrorHandler() {
         // Without a handler, RxJava sends undeliverable errors to the thread's uncaught exception

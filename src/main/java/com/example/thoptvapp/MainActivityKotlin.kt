@@ -9,7 +9,7 @@ class MainActivityKotlin : BaseBindingActivity<ActivityMainKotlinBinding>() {
     /**
      * The base class receives this activity itself as its context.
      */
-    override val activityContext: BaseActivity get() = this
+    override fun getActivityContext(): BaseActivity = this
 
     public override fun setBinding(): ActivityMainKotlinBinding {
         return ActivityMainKotlinBinding.inflate(layoutInflater)

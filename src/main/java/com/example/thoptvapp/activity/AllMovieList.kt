@@ -27,7 +27,7 @@ class AllMovieList : BaseBindingActivity<FragmentMovieBinding>() {
         return FragmentMovieBinding.inflate(layoutInflater)
     }
 
-    override val activityContext: BaseActivity get() = this
+    override fun getActivityContext(): BaseActivity = this
 
 
     public override fun initView() {

@@ -49,7 +49,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
     private fun initListener(){
         // Only these three views are routed to onClick.
         val views = arrayOf<View>(mBinding.mainSigninBtn, mBinding.donthaveaccount, mBinding.signup)
-        setClickListener(views)
+        setClickListener(*views)
     }
     override fun onClick(v: View) {
         super.onClick(v)

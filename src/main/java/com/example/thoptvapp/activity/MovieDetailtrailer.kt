@@ -135,7 +135,7 @@ class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
     private fun getMovieDetailResponse(videosId: Int) {
 
         // Runs on the activity's coroutine context, and the request is tied to its `mJob`.
-        MainScope().launch(mActivity.getCoroutineContext()) {
+        MainScope().launch(mActivity.coroutineContext) {
 
             APICallEnqueue.getMovieDetailResponse(
                 mActivity.mJob,

@@ -20,8 +20,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
-    override val activityContext: BaseActivity
-        get() = this@SearchActivity
+    override fun getActivityContext(): BaseActivity = this@SearchActivity
     /**
      * bbb and ccc start false and aaa starts true. This matches the initial backgrounds, which
      * mark only the movie button as selected.
@@ -87,7 +86,7 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
             mBinding.button2,
             mBinding.searchMovieBtn
         )
-        setClickListener(listOfClickViews)
+        setClickListener(*listOfClickViews)
         // Hides the icon in the shared edit layout so the field serves as a plain title search
         // box.
         if (mBinding.editLayoutOne.mainLoginIv.getVisibility() != View.GONE) {

@@ -28,7 +28,7 @@ class TopMovieCategory(
             fBinding.moremovies.setOnClickListener {
                 // The interstitial runs first. The list screen opens only from its callback and
                 // receives the category id under the "videos_name" key.
-                AppManage.getInstance(holder.itemView.context).showInterstitialAd(holder.itemView.context, {
+                AppManage.getInstance(mContext).showInterstitialAd(mContext, {
                     val intent = Intent(holder.itemView.context, AllMovieList::class.java)
                     intent.putExtra("videos_name", data.id)
                     mContext.launchActivity(intent)

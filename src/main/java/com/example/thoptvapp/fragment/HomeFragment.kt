@@ -27,7 +27,7 @@ import com.example.thoptvapp.databinding.FragmentHomeBinding
 import com.example.thoptvapp.modelclass.homemodel.DataX
 import com.example.thoptvapp.modelclass.homemodel.HomeModel
 import com.example.thoptvapp.modelclass.homemodel.Slider
-import com.example.thoptvapp.utils.setHomedata
+import com.example.thoptvapp.utils.homedata
 import com.pesonal.adsdk.AppManage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -60,7 +60,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
                 override fun onSuccess(fResponse: HomeModel) {
                     // Only the first entry of data is used; an empty data list throws here.
-                    setHomedata(fResponse.data[0])
+                    homedata = fResponse.data[0]
                     val homeModeldata= fResponse.data[0]
                     mSliderAdapter?.addAllItems(homeModeldata.genre_list)
                   mCountryAdapter?.addAllItems(homeModeldata.country_list)

@@ -52,7 +52,7 @@ class LiveTvFragment : BaseBindingFragment<FragmentLiveTvBinding>() {
                     override fun onError(fErrorMessage: String?) {
                     }
                     override fun onSuccess(fResponse: LiveTvModel) {
-                        mLiveTvCategory!!.addAllItems(fResponse.data as Collection<com.example.thoptvapp.modelclass.livetv.Datum>)
+                        mLiveTvCategory!!.addAllItems(fResponse.data)
                         // The pull-to-refresh spinner is stopped here, after the new items are
                         // added.
                         mBinding.refreshLayout.isRefreshing = false

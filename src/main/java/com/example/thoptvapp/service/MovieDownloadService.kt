@@ -36,8 +36,8 @@ import java.io.File
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MovieDownloadService : Service() {
+@AndroidEntryPoint(Service::class)
+class MovieDownloadService : Hilt_MovieDownloadService() {
 
     @Inject
     lateinit var notificationBuilder: NotificationCompat.Builder
@@ -67,7 +67,7 @@ class MovieDownloadService : Service() {
             startDownload()
         } else if (state == StopwatchState.Canceled.name) {
             downloading=false
-            dbHandler!!.deleteNote(listdata[0].getMOVIE_LINK())
+            dbHandler!!.deleteNote(listdata[0].MOVIE_LINK)
             listdata.clear()
             cancelStopwatch()
             stopForegroundService()
@@ -86,7 +86,7 @@ class MovieDownloadService : Service() {
                 downloading=false
                 // Cancel can arrive after the last download emptied the queue.
                 if (!listdata.isEmpty()) {
-                    dbHandler!!.deleteNote(listdata[0].getMOVIE_LINK())
+                    dbHandler!!.deleteNote(listdata[0].MOVIE_LINK)
                 }
                 listdata.clear()
                 cancelStopwatch()
@@ -164,7 +164,7 @@ class MovieDownloadService : Service() {
             return
         }
 
-        val request = YoutubeDLRequest(listdata[0].getMOVIE_LINK())
+        val request = YoutubeDLRequest(listdata[0].MOVIE_LINK)
 
         val downloadLocation = getDownloadLocation()
 
@@ -188,13 +188,13 @@ class MovieDownloadService : Service() {
                 updateNotification("Download Complete.")
                 Toast.makeText(
                     this,
-                    "Download Complete" + listdata[0].getMOVIE_TITLE(), Toast.LENGTH_LONG
+                    "Download Complete" + listdata[0].MOVIE_TITLE, Toast.LENGTH_LONG
                 ).show()
 
                 downloading = false
                 // The finished row is deleted before the queue is re-read; otherwise
                 // getdataofvideos would return it again and the same link would download twice.
-                dbHandler!!.deleteNote(listdata[0].getMOVIE_LINK())
+                dbHandler!!.deleteNote(listdata[0].MOVIE_LINK)
                 compositeDisposable.clear()
                 getdataofvideos()
                 // continue with the next queued movie, or shut the service down when none is left
@@ -264,7 +264,7 @@ class MovieDownloadService : Service() {
                     )
                notify(
                    10,
-                   notificationBuilder.setContentTitle(listdata[0].getMOVIE_TITLE()).build()
+                   notificationBuilder.setContentTitle(listdata[0].MOVIE_TITLE).build()
                )
 
            }
