@@ -116,11 +116,10 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
                     makegetMovieHomegetSearchFilterHomecountry_idResponse(intent.getIntExtra("videos_id", 6), intent.getStringExtra("videos_type")!!, page)
                 }else{
 
-                    // Later pages on the non-country path always send an empty type, matching how
-                    // "all" is sent for the first page.
+                    // Later pages send the same type as the first page, "all" as an empty type.
                     getSearchFilterHomePageResponse(
                         intent.getIntExtra("videos_id", 6),
-                        "",
+                        if (intent.getStringExtra("videos_type") == "all") "" else intent.getStringExtra("videos_type")!!,
                         page
                     )
 
@@ -246,6 +245,7 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
                             }
                         }
                         mMovieFraListAdapter?.addAllItems(fResponse.data)
+                        mBinding.refreshLayout.isRefreshing = false
                     }
 
                     override fun onError(fErrorMessage: String?) {

@@ -137,6 +137,7 @@ class SearchGenerationsMovie : BaseBindingActivity<FragmentMovieBinding>(){
                         // page 2 again instead of continuing from the old count.
                         page=1
                         mMovieFraListAdapter?.addAllItems(fResponse.data)
+                        mBinding.refreshLayout.isRefreshing = false
                     }
 
                     // A failure leaves the list and the page counter as they were.
