@@ -71,6 +71,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
                     // carousel is created in initView, so this callback must not run before
                     // initView.
+                    adapter.items.clear()
+                    adapter.notifyDataSetChanged()
                     for(slider in homeModeldata.slider_list){
                         carousel!!.add(slider)
                     }

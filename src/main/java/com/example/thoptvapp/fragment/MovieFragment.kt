@@ -34,11 +34,9 @@ class MovieFragment : BaseBindingFragment<FragmentMovieBinding>() {
                     override fun onSuccess(fResponse: AllCountryModel) {
 
                         // Only the countries at positions 0, 1 and 8 are shown
-                        mCountryAdapter?.addItem(fResponse.data[0])
                         // Needs at least nine entries in data, since index 8 is read; a shorter
                         // list throws IndexOutOfBoundsException.
-                        mCountryAdapter?.addItem(fResponse.data[1])
-                        mCountryAdapter?.addItem(fResponse.data[8])
+                        mCountryAdapter?.addAllItems(listOf(fResponse.data[0], fResponse.data[1], fResponse.data[8]))
 
 
                     }
