@@ -196,7 +196,7 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
                     mBinding.refreshLayout.isRefreshing = false
                     Glide.with(mActivity).load(fResponse.data[0].poster_image).into(mBinding.ivUserImage)
                     mBinding.mdTvMovieName.isSelected = true
-                    mBinding.mdTvMovieName.text = fResponse.data[0].title+""+fResponse.data[0].release
+                    mBinding.mdTvMovieName.text = fResponse.data[0].title+" • "+fResponse.data[0].release
                     try {
                         mBinding.mdTvMovieTime.text = "Movie Time : " + fResponse.data[0].runtime
                     } catch (e: Exception) {
@@ -593,7 +593,6 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
                 binding.aradiogroup.findViewById<RadioButton>(binding.aradiogroup.checkedRadioButtonId).text.toString()
             val radiovaluek: String =
                 binding.sradiogroup.findViewById<RadioButton>(binding.sradiogroup.checkedRadioButtonId).text.toString()
-            binding.button2.setOnClickListener(View.OnClickListener {
                 val loginPointlength: Int = binding.editlayoutfour.mainEdLogin.getText().length
                 if (loginPointlength == 0) {
                     binding.editlayoutfour.mainEdLogin.error = "Please Fill Information"
@@ -607,7 +606,6 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
                         dialog
                     )
                 }
-            })
         })
         dialog.show()
     }

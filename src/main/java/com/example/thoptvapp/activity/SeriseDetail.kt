@@ -405,7 +405,7 @@ fun showOldAppUninstallDialog() {
     dialogBinding.button.setOnClickListener {
       builder.cancel()
     }
-    // The first click reads the selected options and arms the submit handler
+    // Submit reads the selected options and sends the report
     dialogBinding.button2.setOnClickListener {
       var selectedOption1: String? = null
       var selectedOption2: String? = null
@@ -417,8 +417,8 @@ fun showOldAppUninstallDialog() {
 
       // Retrieve selected option for vradioGroup
       val selectedId1 = vradioGroup.checkedRadioButtonId
-      // Each radio group is expected to have a checked button when the first click happens, since
-      // the looked-up view is cast to RadioButton.
+      // Each radio group is expected to have a checked button when Submit is clicked, since the
+      // looked-up view is cast to RadioButton.
       val radioButton1 = vradioGroup.findViewById<View>(selectedId1) as RadioButton
       val radiovalue1 = radioButton1.text.toString()
       selectedOption1 = radiovalue1
@@ -434,9 +434,6 @@ fun showOldAppUninstallDialog() {
       val radioButton3 = sradioGroup.findViewById<View>(selectedId3) as RadioButton
       val radiovalue3 = radioButton3.text.toString()
       selectedOption3 = radiovalue3
-      // Replaces the outer listener, so later clicks submit the report. The three options keep the
-      // values read on the first click, so a choice changed after that is not sent.
-      dialogBinding.button2.setOnClickListener {
         if (dialogBinding.editlayoutfour.mainEdLogin.text.toString().length == 0) {
           dialogBinding.editlayoutfour.mainEdLogin.error = "Please Fill Information"
         }
@@ -451,7 +448,6 @@ fun showOldAppUninstallDialog() {
             "Series Name "+model.title+"Id:= " +model.videos_id +"      Issue :"+dialogBinding.editlayoutfour.mainEdLogin.text,builder)
 
         }
-      }
     }
     builder.show()
 
