@@ -452,7 +452,7 @@ public class ApiServer {
         d.add("writer", refs("stars", v.getAsJsonArray("writers"), this::star));
         String trailer = str(v, "trailer");
         d.addProperty("trailer", trailer.isEmpty() ? 0 : 1);
-        d.addProperty("trailler_youtube_source", trailer);
+        d.addProperty("trailler_youtube_source", trailer.isEmpty() ? "" : "https://www.youtube.com/watch?v=" + trailer);
         d.addProperty("enable_download", v.has("downloads") && v.getAsJsonArray("downloads").size() > 0 ? 1 : 0);
         JsonArray like = new JsonArray();
         for (JsonObject o : items(str(d, "type").equals("movie") ? "movies" : "series")) {
