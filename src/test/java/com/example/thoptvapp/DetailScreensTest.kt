@@ -1,0 +1,186 @@
+package com.example.thoptvapp
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.thoptvapp.activity.GenerationsMovie
+import com.example.thoptvapp.activity.LiveTvDetail
+import com.example.thoptvapp.activity.MovieDetail
+import com.example.thoptvapp.activity.MovieDetailtrailer
+import com.example.thoptvapp.activity.SeriseDetail
+import com.example.thoptvapp.service.MovieDownloadService
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class DetailScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val files get() = TestServer.server.base() + "/files/"
+
+    @Before
+    fun online() {
+        TestServer.use()
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    private fun <A : Activity> open(screen: Class<A>, key: String, id: Int): A {
+        val a = Robolectric.buildActivity(screen, Intent(app, screen).putExtra(key, id)).setup().get()
+        TestServer.await { a.findViewById<TextView>(R.id.md_tv_movie_name)?.text?.isNotEmpty() ?: true }
+        return a
+    }
+
+    private fun next(screen: Class<*>): Intent =
+        shadowOf(app).nextStartedActivity.also { assertEquals(screen.name, it.component!!.className) }
+    private fun played() = next(PlayerActivity::class.java).getStringExtra("videosUrl")
+    private fun opened(screen: Class<*>) = next(screen).getIntExtra("videos_id", 0)
+
+    private fun row(list: RecyclerView, i: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    @Test
+    fun movieDetailFillsLikesSharesPlaysAndOpensItsScreens() {
+        val a = open(MovieDetail::class.java, "videos_id", 1)
+        val b = a.mBinding
+        assertEquals("Harbour Lights • 2019", b.mdTvMovieName.text.toString())
+        assertEquals(listOf("Drama", "Romance"), a.mSliderAdapter!!.mList.map { it.name })
+        assertEquals(2, a.mCountryAdapter!!.mList.size)
+        b.mdLike.performClick()
+        assertTrue(a.dbHandler!!.CheckIsmovieDBorNot("Harbour Lights"))
+        assertEquals(PorterDuffColorFilter(a.getColor(R.color.red), PorterDuff.Mode.SRC_IN), b.mdLike.colorFilter)
+        b.mdLike.performClick()
+        assertFalse(a.dbHandler!!.CheckIsmovieDBorNot("Harbour Lights"))
+        b.mdShare.performClick()
+        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Harbour Lights\n"))
+        b.mdPlay.performClick()
+        assertEquals(files + "harbour-lights-720.mp4", played())
+        b.mainSigninBtn.performClick()
+        assertEquals(1, opened(MovieDetailtrailer::class.java))
+        row(b.rvHomeGenerationName, 1).performClick()
+        assertEquals(5, opened(GenerationsMovie::class.java))
+        val like = a.mMovieYoulikeListAdapter!!.mList[0].videos_id
+        row(b.rvMovieNewrelease, 0).performClick()
+        assertEquals(like, opened(MovieDetail::class.java))
+    }
+
+    @Test
+    fun severalStreamsAndDownloadLinksAreChosenInADialog() {
+        val a = open(MovieDetail::class.java, "videos_id", 2)
+        a.mBinding.mdPlay.performClick()
+        val streams = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.movielinks)
+        assertEquals(2, streams.adapter!!.itemCount)
+        row(streams, 1).findViewById<View>(R.id.md_Download).performClick()
+        assertEquals(files + "night-courier-480.mp4", played())
+        a.mBinding.mdDownload.performClick()
+        val links = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.movielinks)
+        row(links, 0).findViewById<View>(R.id.md_Download).performClick()
+        assertTrue(a.dbHandler!!.CheckIsDataAlreadyInDBorNot("night-courier-720"))
+        assertEquals(MovieDownloadService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun reportDialogsSendOnOneSubmitAndShowTheServersMessage() {
+        for ((screen, id) in listOf(MovieDetail::class.java to 3, SeriseDetail::class.java to 102)) {
+            val a = open(screen, "videos_id", id)
+            a.findViewById<View>(R.id.reportclick).performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<View>(R.id.radioButton2).performClick()
+            dialog.findViewById<EditText>(R.id.main_ed_login).setText("no sound")
+            dialog.findViewById<View>(R.id.button2).performClick()
+            TestServer.await { !dialog.isShowing }
+            assertEquals("Thank you, your report has been sent", ShadowToast.getTextOfLatestToast())
+            val sent = TestServer.server.messages.last()
+            assertTrue(sent["issue"].asString.startsWith(", SelectOneNot playing, SelectOneNo issue"))
+            assertTrue(sent["message"].asString.endsWith("Issue :no sound"))
+        }
+    }
+
+    @Test
+    fun theTrailerScreenHandsTheVideoIdToItsPlayer() {
+        val a = open(MovieDetailtrailer::class.java, "videos_id", 1)
+        val web = (a.mBinding.youtubePlayerView.getChildAt(0) as ViewGroup).getChildAt(0) as WebViewYouTubePlayer
+        var loaded: String? = null
+        val player = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(YouTubePlayer::class.java)) { _, m, args ->
+            if (m.name == "loadVideo") loaded = args[0] as String
+            if (m.returnType == Boolean::class.javaPrimitiveType) false else null
+        } as YouTubePlayer
+        web.listeners.forEach { it.onReady(player) }
+        assertEquals("hl-trailer-01", loaded)
+    }
+
+    @Test
+    fun seriesDetailSwitchesSeasonsPlaysQueuesAndLikes() {
+        val a = open(SeriseDetail::class.java, "videos_id", 101)
+        val episodes = a.mBinding.rvSeriseSesionSerise
+        assertEquals(3, episodes.adapter!!.itemCount)
+        row(a.mBinding.rvSeriseSesionlist, 1).performClick()
+        assertEquals(2, episodes.adapter!!.itemCount)
+        row(episodes, 1).performClick()
+        assertEquals(files + "city-of-tides-2-salt.mp4", played())
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        row(episodes, 1).findViewById<View>(R.id.md_Download).performClick()
+        assertTrue(a.dbHandler!!.CheckIsDataAlreadyInDBorNot("city-of-tides-2-salt"))
+        a.mBinding.mdLike.performClick()
+        assertTrue(a.dbHandler!!.CheckIsmovieDBorNot("City of Tides"))
+    }
+
+    @Test
+    fun liveTvPlaysItsStreamListsChannelsAndGoesFullScreen() {
+        val a = open(LiveTvDetail::class.java, "chalnnel_id", 2)
+        TestServer.await { a.mBinding.homeActivityMainTitle.text.isNotEmpty() && a.mLiveTvCategory!!.itemCount > 0 }
+        val stream = files + "live-2.m3u8"
+        assertEquals(stream, a.mBinding.player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        a.findViewById<View>(R.id.imageViewLock).performClick()
+        assertEquals(View.INVISIBLE, a.findViewById<View>(R.id.linearLayoutControlBottom).visibility)
+        a.findViewById<View>(R.id.imageViewLock).performClick()
+        a.findViewById<View>(R.id.volumebtn).performClick()
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.seekBar1).visibility)
+        a.imageViewFullScreen.performClick()
+        assertEquals(stream, played())
+    }
+
+    @Test
+    fun thePlayerPlaysItsUrlAndASwipeStepsTheBrightness() {
+        val url = files + "harbour-lights-720.mp4"
+        val a = Robolectric.buildActivity(PlayerActivity::class.java,
+            Intent(app, PlayerActivity::class.java).putExtra("videosUrl", url)).setup().get()
+        assertEquals(url, a.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        val t = SystemClock.uptimeMillis()
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex())
+            a.binding.videoView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50L * i, action, 500f, 1000f - 100f * i.coerceAtMost(1), 0))
+        assertEquals(BrightnessControl(a).levelToBrightness(1), a.window.attributes.screenBrightness)
+        assertEquals(" 1", a.findViewById<TextView>(R.id.exo_error_message).text.toString())
+    }
+}
