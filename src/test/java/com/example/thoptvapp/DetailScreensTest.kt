@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -33,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
@@ -44,13 +41,7 @@ class DetailScreensTest {
     private val files get() = TestServer.server.base() + "/files/"
 
     @Before
-    fun online() {
-        TestServer.use()
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
+    fun online() = TestServer.online()
 
     private fun <A : Activity> open(screen: Class<A>, key: String, id: Int): A {
         val a = Robolectric.buildActivity(screen, Intent(app, screen).putExtra(key, id)).setup().get()
@@ -63,11 +54,7 @@ class DetailScreensTest {
     private fun played() = next(PlayerActivity::class.java).getStringExtra("videosUrl")
     private fun opened(screen: Class<*>) = next(screen).getIntExtra("videos_id", 0)
 
-    private fun row(list: RecyclerView, i: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, list.measuredHeight)
-        return list.findViewHolderForAdapterPosition(i)!!.itemView
-    }
+    private fun row(list: RecyclerView, i: Int) = TestServer.row(list, i)
 
     @Test
     fun movieDetailFillsLikesSharesPlaysAndOpensItsScreens() {

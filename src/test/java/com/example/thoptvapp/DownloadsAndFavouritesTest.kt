@@ -1,0 +1,95 @@
+package com.example.thoptvapp
+
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.example.thoptvapp.TestServer.row
+import com.example.thoptvapp.activity.FavouritList
+import com.example.thoptvapp.activity.MovieDetail
+import com.example.thoptvapp.activity.SeriseDetail
+import com.example.thoptvapp.base.BaseBindingActivity
+import com.example.thoptvapp.service.MovieDownloadService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadsAndFavouritesTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun online() = TestServer.online()
+
+    private fun <A : BaseBindingActivity<*>> detail(screen: Class<A>, id: Int): A {
+        val a = Robolectric.buildActivity(screen, Intent(app, screen).putExtra("videos_id", id)).setup().get()
+        TestServer.await { a.findViewById<TextView>(R.id.md_tv_movie_name).text.isNotEmpty() }
+        return a
+    }
+
+    private fun next(screen: Class<*>): Intent =
+        shadowOf(app).nextStartedActivity.also { assertEquals(screen.name, it.component!!.className) }
+
+    @Test
+    fun aQueuedLinkEndsAsAFileThatTheDownloadsScreenListsPlaysAndDeletes() {
+        val a = detail(MovieDetail::class.java, 1)
+        TestServer.await { File(app.noBackupFilesDir, "youtubedl-android").isDirectory }
+        a.mBinding.mdDownload.performClick()
+        val start = shadowOf(app).nextStartedService
+        assertEquals("ACTION_SERVICE_START", start.action)
+
+        val said = java.util.Collections.synchronizedList(ArrayList<String>())
+        val controller = Robolectric.buildService(MovieDownloadService::class.java, start).create()
+        val service = controller.get()
+        service.MyButton(object : MyListener {
+            override fun callback(s: String) { said.add(s) }
+        })
+        controller.startCommand(0, 1)
+        assertEquals(10, shadowOf(service).lastForegroundNotificationId)
+        TestServer.await { "Download Complete" in said }
+        val file = File(Share.dlocation(app), "youtubedl-android/harbour-lights-1080.mp4")
+        assertTrue(file.length() > 0)
+        assertFalse(a.dbHandler!!.CheckIsDataAlreadyInDBorNot("harbour-lights-1080"))
+        assertEquals("100.0", said[said.size - 2])
+        val cancel = shadowOf(app).nextStartedService
+        assertEquals("ACTION_SERVICE_CANCEL", cancel.action)
+        controller.withIntent(cancel).startCommand(0, 2)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+
+        a.mBinding.mdDownload.performClick()
+        assertEquals("Movie is already downloaded", ShadowToast.getTextOfLatestToast())
+
+        val component = ComponentName(app, MovieDownloadService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(null))
+        val screen = Robolectric.buildActivity(DownloadManageActivity::class.java).setup().get()
+        val list = screen.mBinding.showDownloadedMovie
+        assertEquals(1, list.adapter!!.itemCount)
+        row(list, 0).performClick()
+        assertEquals(file.absolutePath, next(PlayerActivity::class.java).getStringExtra("videosUrl"))
+        row(list, 0).findViewById<View>(R.id.md_Download).performClick()
+        assertFalse(file.exists())
+        assertEquals(View.VISIBLE, screen.mBinding.tettghg.visibility)
+    }
+
+    @Test
+    fun likedTitlesAreListedInFavouritesAndOpenTheirDetailScreens() {
+        detail(MovieDetail::class.java, 1).mBinding.mdLike.performClick()
+        detail(SeriseDetail::class.java, 101).mBinding.mdLike.performClick()
+        val list = Robolectric.buildActivity(FavouritList::class.java).setup().get().mBinding.showDownloadedMovie
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals("Harbour Lights", row(list, 0).findViewById<TextView>(R.id.iv_usedr_image).text.toString())
+        row(list, 0).performClick()
+        assertEquals(1, next(MovieDetail::class.java).getIntExtra("videos_id", 0))
+        row(list, 1).performClick()
+        assertEquals(101, next(SeriseDetail::class.java).getIntExtra("videos_id", 0))
+    }
+}
