@@ -43,7 +43,7 @@ public class ApiServer {
     /** AES key of the answers; the app's AppManage.EncrytedResponseKey holds the same. */
     public static final String KEY = "StandInApiKey16b";
     public static final int DEFAULT_PORT = 8080;
-    public static final int PAGE_SIZE = 4;
+    public static final int PAGE_SIZE = 30;
 
     private final HttpServer http;
     private final JsonObject catalogue;
@@ -237,7 +237,7 @@ public class ApiServer {
         for (JsonElement e : catalogue.getAsJsonArray("categories")) {
             JsonObject c = e.getAsJsonObject();
             JsonObject o = new JsonObject();
-            o.addProperty("id", String.valueOf(c.get("id").getAsInt()));
+            o.addProperty("id", str(c, "id"));
             o.addProperty("title", str(c, "title"));
             o.add("data", videos(c.getAsJsonArray("videos")));
             categories.add(o);
@@ -392,7 +392,7 @@ public class ApiServer {
     private JsonObject viewAll(String categoryId) {
         for (JsonElement e : catalogue.getAsJsonArray("categories")) {
             JsonObject c = e.getAsJsonObject();
-            if (String.valueOf(c.get("id").getAsInt()).equals(categoryId)) {
+            if (str(c, "id").equals(categoryId)) {
                 JsonArray data = videos(c.getAsJsonArray("videos"));
                 return paged(ok(data), 1, data.size());
             }

@@ -65,10 +65,10 @@ class APICallEnqueueTest {
     @Test
     fun movieHomeIsPaged() {
         val first = call<MovieHomeModel> { j, l -> APICallEnqueue.getMovieHomePageResponse(j, 1, l) }.value!!
-        assertEquals(4, first.data[0].movie_list.size)
-        assertEquals(3, first.lastPage)
-        val last = call<MovieHomeModel> { j, l -> APICallEnqueue.getMovieHomePageResponse(j, 3, l) }.value!!
-        assertEquals(listOf("Quiet Quarter", "North Line"), last.data[0].movie_list.map { it.title })
+        assertEquals(30, first.data[0].movie_list.size)
+        assertEquals(2, first.lastPage)
+        val last = call<MovieHomeModel> { j, l -> APICallEnqueue.getMovieHomePageResponse(j, 2, l) }.value!!
+        assertEquals((31..40).toList(), last.data[0].movie_list.map { it.videos_id })
     }
 
     @Test

@@ -92,9 +92,9 @@ class HomeActivityTest {
         val countries = listOf("India", "United States", "Canada")
         assertEquals(listOf(5, 10, 6, 3, 4), counts())
         assertEquals(countries, m.mCountryAdapter!!.mList.map { it.name })
-        assertEquals(listOf(1, 2, 3, 4), m.mMovieFraListAdapter!!.mList.map { it.videos_id })
+        assertEquals((1..30).toList(), m.mMovieFraListAdapter!!.mList.take(30).map { it.videos_id })
         assertEquals(listOf(5, 3, 2), home.page<LiveTvFragment>()!!.mLiveTvCategory!!.mList.map { it.get_channels.size })
-        assertEquals(4, home.page<SeriseFragment>()!!.mMovieFraListAdapter!!.mList.size)
+        assertTrue(home.page<SeriseFragment>()!!.mMovieFraListAdapter!!.mList.size >= 30)
         assertEquals(5, home.page<GenerationFragment>()!!.mSliderAdapter!!.mList.size)
 
         for (layout in listOf(h.mBinding.refreshLayout, m.mBinding.refreshLayout)) {
@@ -112,12 +112,10 @@ class HomeActivityTest {
     fun moviesAppendTheNextPageWhenTheListNearsItsEnd() {
         val page = home().page<MovieFragment>()!!
         val movies = page.mMovieFraListAdapter!!
-        // a first page as long as the prefetch distance (25): binding its first row asks for the next
-        movies.addAllItemsnew(List(21) { movies.mList[0] })
-        movies.notifyDataSetChanged()
-        holder(page.mBinding.rvMovieNewrelease, 0)
-        TestServer.await { movies.mList.size > 25 }
-        assertEquals(listOf(5, 6, 7, 8), movies.mList.drop(25).map { it.videos_id })
+        // binding row 5, 25 rows before the end of the first page of 30, asks for the next page
+        holder(page.mBinding.rvMovieNewrelease, 5)
+        TestServer.await { movies.mList.size > 30 }
+        assertEquals((31..40).toList(), movies.mList.drop(30).map { it.videos_id })
     }
 
     @Test
@@ -160,7 +158,7 @@ class HomeActivityTest {
         opens(GenerationsMovie::class, "videos_id" to 2, "videos_type" to "movie", "iscountry" to "yes") { click(h.rvHomeCountryList, 1) }
         opens(MovieDetail::class, "videos_id" to 8) { click(h.rvMovieNewrelease, 0) }
         val top = row(h.rvMovieToplist, 1)
-        opens(AllMovieList::class, "videos_name" to "2") { top.moremovies.performClick() }
+        opens(AllMovieList::class, "videos_name" to "Top Rated") { top.moremovies.performClick() }
         opens(MovieDetail::class, "videos_id" to 8) { click(top.rvMovieNewrelease, 1) }
         val slide = { i: Int -> holder(h.carouselView, i).itemView.findViewById<View>(R.id.item_text).performClick() }
         opens(MovieDetail::class, "videos_id" to 4) { slide(0) }

@@ -32,7 +32,8 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 class ListsAndSearchTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val drama = listOf("Harbour Lights", "Monsoon Run", "Second Serve", "North Line")
+    /** Comedy: 33 movies (3, 5, 9, 11 to 40), then 29 series (102, 105 to 132); pages of 30. */
+    private val comedyMovies = listOf(3, 5, 9) + (11..40)
 
     @Before
     fun server() {
@@ -53,12 +54,11 @@ class ListsAndSearchTest {
 
     private fun titles(a: BaseBindingActivity<FragmentMovieBinding>) = list(a).mList.map { it.title }
 
-    /** The list asks for its next page, as its adapter does when it binds near the end. */
-    private fun <A : BaseBindingActivity<FragmentMovieBinding>> nextPage(a: A) = done(a.also { list(it).onScrolled() })
+    private fun ids(a: BaseBindingActivity<FragmentMovieBinding>) = list(a).mList.map { it.videos_id }
 
     /** A pull to refresh: the spinner shows, the list reloads, and the spinner must stop. */
     private fun pull(a: BaseBindingActivity<FragmentMovieBinding>) {
-        val layout = a.mBinding.refreshLayout
+        val layout = done(a).mBinding.refreshLayout
         layout.isRefreshing = true
         ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(layout, "mListener").onRefresh()
         done(a)
@@ -67,6 +67,7 @@ class ListsAndSearchTest {
 
     private fun tap(rv: RecyclerView, row: Int, opens: Class<*>, vararg extra: Pair<String, Int>) {
         val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        rv.scrollToPosition(row)
         rv.measure(exactly, View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 4000)
         rv.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
@@ -77,21 +78,20 @@ class ListsAndSearchTest {
 
     @Test
     fun genreListKeepsItsTypeOnLaterPagesAndOpensAMovie() {
-        val a = open(GenerationsMovie::class.java, "videos_id" to 3, "videos_type" to "movie", "videos_name" to "Drama", "iscountry" to "no")
-        assertEquals("Drama", a.mBinding.movieNewrelease.commonTvViewall.text.toString())
-        assertEquals(drama, titles(a))
-        assertEquals(drama, titles(nextPage(a)))
-        tap(a.mBinding.rvMovieNewrelease, 1, MovieDetail::class.java, "videos_id" to 4)
+        val a = open(GenerationsMovie::class.java, "videos_id" to 2, "videos_type" to "movie", "videos_name" to "Comedy", "iscountry" to "no")
+        assertEquals("Comedy", a.mBinding.movieNewrelease.commonTvViewall.text.toString())
+        // the list binds its row 5, 25 before the end of the first page of 30, and so asks for page 2
+        assertEquals(comedyMovies, ids(a))
+        tap(a.mBinding.rvMovieNewrelease, 1, MovieDetail::class.java, "videos_id" to 5)
     }
 
     @Test
     fun genreListOfAllTypesPagesOnAndOpensASeries() {
-        val a = open(GenerationsMovie::class.java, "videos_id" to 3, "videos_type" to "all", "videos_name" to "Drama", "iscountry" to "no")
-        assertEquals(drama, titles(a))
-        assertEquals(drama + listOf("City of Tides", "Letters Home"), titles(nextPage(a)))
-        tap(a.mBinding.rvMovieNewrelease, 5, SeriseDetail::class.java, "videos_id" to 104)
+        val a = open(GenerationsMovie::class.java, "videos_id" to 2, "videos_type" to "all", "videos_name" to "Comedy", "iscountry" to "no")
+        assertEquals(comedyMovies + listOf(102) + (105..130), ids(a))
+        tap(a.mBinding.rvMovieNewrelease, 33, SeriseDetail::class.java, "videos_id" to 102)
         pull(a)
-        assertEquals(drama, titles(a))
+        assertEquals(comedyMovies + listOf(102) + (105..130), ids(a))
     }
 
     @Test
@@ -109,8 +109,9 @@ class ListsAndSearchTest {
 
     @Test
     fun viewAllListsTheCategoryRefreshesAndOpensAMovie() {
-        val a = open(AllMovieList::class.java, "videos_name" to "3")
-        val picks = listOf("Laugh Track", "Paper Hearts", "Quiet Quarter", "Kitchen Rules")
+        val a = open(AllMovieList::class.java, "videos_name" to "Family Picks")
+        assertEquals("Family Picks", a.mBinding.movieNewrelease.commonTvViewall.text.toString())
+        val picks = listOf("Laugh Track", "Paper Hearts", "Quiet Quarter", "Second Serve")
         assertEquals(picks, titles(a))
         pull(a)
         assertEquals(picks, titles(a))
@@ -158,12 +159,11 @@ class ListsAndSearchTest {
 
     @Test
     fun searchResultsPageOnRefreshAndOpenASeries() {
-        val r = open(SearchGenerationsMovie::class.java, "country_id" to 0, "genre_id" to 3,
-            "videos_type" to "movie,series", "title" to "", "myear" to "2015,2023")
-        assertEquals(drama, titles(r))
-        assertEquals(drama + "City of Tides", titles(nextPage(r)))
-        tap(r.mBinding.rvMovieNewrelease, 4, SeriseDetail::class.java, "videos_id" to 101)
+        val r = open(SearchGenerationsMovie::class.java, "country_id" to 0, "genre_id" to 2,
+            "videos_type" to "movie,series", "title" to "", "myear" to "2000,2024")
+        assertEquals(comedyMovies + listOf(102) + (105..130), ids(r))
+        tap(r.mBinding.rvMovieNewrelease, 33, SeriseDetail::class.java, "videos_id" to 102)
         pull(r)
-        assertEquals(drama, titles(r))
+        assertEquals(comedyMovies + listOf(102) + (105..130), ids(r))
     }
 }
