@@ -40,27 +40,31 @@ class DownloadsAndFavouritesTest {
         shadowOf(app).nextStartedActivity.also { assertEquals(screen.name, it.component!!.className) }
 
     @Test
-    fun aQueuedLinkEndsAsAFileThatTheDownloadsScreenListsPlaysAndDeletes() {
+    fun aQueuedLinkEndsAsAFileThatTheBoundDownloadsScreenListsPlaysAndDeletes() {
         val a = detail(MovieDetail::class.java, 1)
         TestServer.await { File(app.noBackupFilesDir, "youtubedl-android").isDirectory }
         a.mBinding.mdDownload.performClick()
         val start = shadowOf(app).nextStartedService
         assertEquals("ACTION_SERVICE_START", start.action)
-
-        val said = java.util.Collections.synchronizedList(ArrayList<String>())
         val controller = Robolectric.buildService(MovieDownloadService::class.java, start).create()
         val service = controller.get()
-        service.MyButton(object : MyListener {
-            override fun callback(s: String) { said.add(s) }
-        })
+        val component = ComponentName(app, MovieDownloadService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(null))
+
+        val screen = Robolectric.buildActivity(DownloadManageActivity::class.java).setup().get()
+        val list = screen.mBinding.showDownloadedMovie
+        val queue = screen.mBinding.showRemainDownloadedMovie.adapter!!
+        assertEquals(listOf(0, 1), listOf(list.adapter!!.itemCount, queue.itemCount))
+        assertEquals("harbour-lights-1080", screen.mBinding.runningdownload.ivUsedrImage.text.toString())
+
         controller.startCommand(0, 1)
         assertEquals(10, shadowOf(service).lastForegroundNotificationId)
-        TestServer.await { "Download Complete" in said }
+        TestServer.await { list.adapter!!.itemCount == 1 }
         val file = File(Share.dlocation(app), "youtubedl-android/harbour-lights-1080.mp4")
         assertTrue(file.length() > 0)
+        assertEquals(0, queue.itemCount)
         assertFalse(a.dbHandler!!.CheckIsDataAlreadyInDBorNot("harbour-lights-1080"))
-        assertEquals("100.0", said[said.size - 2])
-        val cancel = shadowOf(app).nextStartedService
+        val cancel = generateSequence { shadowOf(app).nextStartedService }.last()
         assertEquals("ACTION_SERVICE_CANCEL", cancel.action)
         controller.withIntent(cancel).startCommand(0, 2)
         assertTrue(shadowOf(service).isStoppedBySelf)
@@ -68,11 +72,6 @@ class DownloadsAndFavouritesTest {
         a.mBinding.mdDownload.performClick()
         assertEquals("Movie is already downloaded", ShadowToast.getTextOfLatestToast())
 
-        val component = ComponentName(app, MovieDownloadService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(null))
-        val screen = Robolectric.buildActivity(DownloadManageActivity::class.java).setup().get()
-        val list = screen.mBinding.showDownloadedMovie
-        assertEquals(1, list.adapter!!.itemCount)
         row(list, 0).performClick()
         assertEquals(file.absolutePath, next(PlayerActivity::class.java).getStringExtra("videosUrl"))
         row(list, 0).findViewById<View>(R.id.md_Download).performClick()
