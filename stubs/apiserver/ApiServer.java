@@ -239,7 +239,7 @@ public class ApiServer {
             JsonObject o = new JsonObject();
             o.addProperty("id", str(c, "id"));
             o.addProperty("title", str(c, "title"));
-            o.add("data", videos(c.getAsJsonArray("videos")));
+            o.add("data", refs("movies", c.getAsJsonArray("videos"), this::summary));
             categories.add(o);
         }
         data.add("movie_list", categories);
@@ -393,7 +393,7 @@ public class ApiServer {
         for (JsonElement e : catalogue.getAsJsonArray("categories")) {
             JsonObject c = e.getAsJsonObject();
             if (str(c, "id").equals(categoryId)) {
-                JsonArray data = videos(c.getAsJsonArray("videos"));
+                JsonArray data = refs("movies", c.getAsJsonArray("videos"), this::summary);
                 return paged(ok(data), 1, data.size());
             }
         }
@@ -497,17 +497,6 @@ public class ApiServer {
     private JsonArray summaries(List<JsonObject> items) {
         JsonArray a = new JsonArray();
         for (JsonObject v : items) a.add(summary(v));
-        return a;
-    }
-
-    /** Catalogue items named by id: movies first, then series. */
-    private JsonArray videos(JsonArray ids) {
-        JsonArray a = new JsonArray();
-        for (JsonElement id : ids) {
-            JsonObject v = byId("movies", id.getAsInt());
-            if (v == null) v = byId("series", id.getAsInt());
-            if (v != null) a.add(summary(v));
-        }
         return a;
     }
 
