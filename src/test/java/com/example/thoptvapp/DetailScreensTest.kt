@@ -1,6 +1,5 @@
 package com.example.thoptvapp
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -16,6 +15,9 @@ import com.example.thoptvapp.activity.LiveTvDetail
 import com.example.thoptvapp.activity.MovieDetail
 import com.example.thoptvapp.activity.MovieDetailtrailer
 import com.example.thoptvapp.activity.SeriseDetail
+import com.example.thoptvapp.TestServer.next
+import com.example.thoptvapp.TestServer.openDetail
+import com.example.thoptvapp.TestServer.row
 import com.example.thoptvapp.service.MovieDownloadService
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
@@ -43,22 +45,12 @@ class DetailScreensTest {
     @Before
     fun online() = TestServer.online()
 
-    private fun <A : Activity> open(screen: Class<A>, key: String, id: Int): A {
-        val a = Robolectric.buildActivity(screen, Intent(app, screen).putExtra(key, id)).setup().get()
-        TestServer.await { a.findViewById<TextView>(R.id.md_tv_movie_name)?.text?.isNotEmpty() ?: true }
-        return a
-    }
-
-    private fun next(screen: Class<*>): Intent =
-        shadowOf(app).nextStartedActivity.also { assertEquals(screen.name, it.component!!.className) }
     private fun played() = next(PlayerActivity::class.java).getStringExtra("videosUrl")
     private fun opened(screen: Class<*>) = next(screen).getIntExtra("videos_id", 0)
 
-    private fun row(list: RecyclerView, i: Int) = TestServer.row(list, i)
-
     @Test
     fun movieDetailFillsLikesSharesPlaysAndOpensItsScreens() {
-        val a = open(MovieDetail::class.java, "videos_id", 1)
+        val a = openDetail(MovieDetail::class.java, "videos_id", 1)
         val b = a.mBinding
         assertEquals("Harbour Lights • 2019", b.mdTvMovieName.text.toString())
         assertEquals(listOf("Drama", "Romance"), a.mSliderAdapter!!.mList.map { it.name })
@@ -84,7 +76,7 @@ class DetailScreensTest {
 
     @Test
     fun severalStreamsAndDownloadLinksAreChosenInADialog() {
-        val a = open(MovieDetail::class.java, "videos_id", 2)
+        val a = openDetail(MovieDetail::class.java, "videos_id", 2)
         a.mBinding.mdPlay.performClick()
         val streams = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.movielinks)
         assertEquals(2, streams.adapter!!.itemCount)
@@ -100,7 +92,7 @@ class DetailScreensTest {
     @Test
     fun reportDialogsSendOnOneSubmitAndShowTheServersMessage() {
         for ((screen, id) in listOf(MovieDetail::class.java to 3, SeriseDetail::class.java to 102)) {
-            val a = open(screen, "videos_id", id)
+            val a = openDetail(screen, "videos_id", id)
             a.findViewById<View>(R.id.reportclick).performClick()
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<View>(R.id.radioButton2).performClick()
@@ -116,7 +108,7 @@ class DetailScreensTest {
 
     @Test
     fun theTrailerScreenHandsTheVideoIdToItsPlayer() {
-        val a = open(MovieDetailtrailer::class.java, "videos_id", 1)
+        val a = openDetail(MovieDetailtrailer::class.java, "videos_id", 1)
         val web = (a.mBinding.youtubePlayerView.getChildAt(0) as ViewGroup).getChildAt(0) as WebViewYouTubePlayer
         var loaded: String? = null
         val player = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(YouTubePlayer::class.java)) { _, m, args ->
@@ -129,7 +121,7 @@ class DetailScreensTest {
 
     @Test
     fun seriesDetailSwitchesSeasonsPlaysQueuesAndLikes() {
-        val a = open(SeriseDetail::class.java, "videos_id", 101)
+        val a = openDetail(SeriseDetail::class.java, "videos_id", 101)
         val episodes = a.mBinding.rvSeriseSesionSerise
         assertEquals(3, episodes.adapter!!.itemCount)
         row(a.mBinding.rvSeriseSesionlist, 1).performClick()
@@ -145,7 +137,7 @@ class DetailScreensTest {
 
     @Test
     fun liveTvPlaysItsStreamListsChannelsAndGoesFullScreen() {
-        val a = open(LiveTvDetail::class.java, "chalnnel_id", 2)
+        val a = openDetail(LiveTvDetail::class.java, "chalnnel_id", 2)
         TestServer.await { a.mBinding.homeActivityMainTitle.text.isNotEmpty() && a.mLiveTvCategory!!.itemCount > 0 }
         val stream = files + "live-2.m3u8"
         assertEquals(stream, a.mBinding.player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())

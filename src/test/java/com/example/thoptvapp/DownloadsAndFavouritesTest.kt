@@ -1,14 +1,14 @@
 package com.example.thoptvapp
 
 import android.content.ComponentName
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.example.thoptvapp.TestServer.next
+import com.example.thoptvapp.TestServer.openDetail
 import com.example.thoptvapp.TestServer.row
 import com.example.thoptvapp.activity.FavouritList
 import com.example.thoptvapp.activity.MovieDetail
 import com.example.thoptvapp.activity.SeriseDetail
-import com.example.thoptvapp.base.BaseBindingActivity
 import com.example.thoptvapp.service.MovieDownloadService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,18 +30,9 @@ class DownloadsAndFavouritesTest {
     @Before
     fun online() = TestServer.online()
 
-    private fun <A : BaseBindingActivity<*>> detail(screen: Class<A>, id: Int): A {
-        val a = Robolectric.buildActivity(screen, Intent(app, screen).putExtra("videos_id", id)).setup().get()
-        TestServer.await { a.findViewById<TextView>(R.id.md_tv_movie_name).text.isNotEmpty() }
-        return a
-    }
-
-    private fun next(screen: Class<*>): Intent =
-        shadowOf(app).nextStartedActivity.also { assertEquals(screen.name, it.component!!.className) }
-
     @Test
     fun aQueuedLinkEndsAsAFileThatTheBoundDownloadsScreenListsPlaysAndDeletes() {
-        val a = detail(MovieDetail::class.java, 1)
+        val a = openDetail(MovieDetail::class.java, "videos_id", 1)
         TestServer.await { File(app.noBackupFilesDir, "youtubedl-android").isDirectory }
         a.mBinding.mdDownload.performClick()
         val start = shadowOf(app).nextStartedService
@@ -81,8 +72,8 @@ class DownloadsAndFavouritesTest {
 
     @Test
     fun likedTitlesAreListedInFavouritesAndOpenTheirDetailScreens() {
-        detail(MovieDetail::class.java, 1).mBinding.mdLike.performClick()
-        detail(SeriseDetail::class.java, 101).mBinding.mdLike.performClick()
+        openDetail(MovieDetail::class.java, "videos_id", 1).mBinding.mdLike.performClick()
+        openDetail(SeriseDetail::class.java, "videos_id", 101).mBinding.mdLike.performClick()
         val list = Robolectric.buildActivity(FavouritList::class.java).setup().get().mBinding.showDownloadedMovie
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("Harbour Lights", row(list, 0).findViewById<TextView>(R.id.iv_usedr_image).text.toString())

@@ -7,11 +7,10 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.View.MeasureSpec.EXACTLY
-import android.view.View.MeasureSpec.makeMeasureSpec
 import androidx.core.view.GravityCompat.START
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.example.thoptvapp.TestServer.holder
 import com.example.thoptvapp.activity.*
 import com.example.thoptvapp.adapter.AllLiveChannels
 import com.example.thoptvapp.base.BaseViewHolder
@@ -62,13 +61,6 @@ class HomeActivityTest {
             ).count { it.isNotEmpty() } == 6
         }
         return home
-    }
-
-    private fun holder(rv: RecyclerView, position: Int): RecyclerView.ViewHolder {
-        rv.scrollToPosition(position)
-        rv.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY))
-        rv.layout(0, 0, 1080, 1920)
-        return rv.findViewHolderForAdapterPosition(position)!!
     }
 
     private fun click(rv: RecyclerView, position: Int) = holder(rv, position).itemView.performClick()

@@ -66,13 +66,8 @@ class ListsAndSearchTest {
     }
 
     private fun tap(rv: RecyclerView, row: Int, opens: Class<*>, vararg extra: Pair<String, Int>) {
-        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
-        rv.scrollToPosition(row)
-        rv.measure(exactly, View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        rv.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(opens.name, started.component!!.className)
+        TestServer.row(rv, row, 4000).performClick()
+        val started = TestServer.next(opens)
         for ((k, v) in extra) assertEquals(v, started.getIntExtra(k, -1))
     }
 

@@ -1,11 +1,16 @@
 package com.example.thoptvapp
 
+import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import com.pesonal.adsdk.AppManage
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -29,12 +34,28 @@ object TestServer {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
-    /** Lays [list] out and gives the view of row [i]. */
-    fun row(list: RecyclerView, i: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, list.measuredHeight)
-        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    /** Opens a detail [screen] with the id under [key], as its callers do, and waits for its title. */
+    fun <A : Activity> openDetail(screen: Class<A>, key: String, id: Int): A {
+        val app = RuntimeEnvironment.getApplication()
+        val a = Robolectric.buildActivity(screen, Intent(app, screen).putExtra(key, id)).setup().get()
+        await { a.findViewById<TextView>(R.id.md_tv_movie_name)?.text?.isNotEmpty() ?: true }
+        return a
     }
+
+    /** The next activity started, which must be [screen]. */
+    fun next(screen: Class<*>): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        .also { assertEquals(screen.name, it.component!!.className) }
+
+    /** Scrolls [list] to row [i], lays it out 1080 wide and [height] high and gives that row's holder. */
+    fun holder(list: RecyclerView, i: Int, height: Int = 1920): RecyclerView.ViewHolder {
+        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+        list.scrollToPosition(i)
+        list.measure(exactly(1080), exactly(height))
+        list.layout(0, 0, 1080, height)
+        return list.findViewHolderForAdapterPosition(i)!!
+    }
+
+    fun row(list: RecyclerView, i: Int, height: Int = 1920): View = holder(list, i, height).itemView
 
     /** Runs the main looper until [done] holds, as the app's callbacks arrive there. */
     fun await(timeoutMs: Long = 15000, done: () -> Boolean) {
