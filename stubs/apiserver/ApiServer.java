@@ -95,9 +95,13 @@ public class ApiServer {
     private void api(HttpExchange ex) throws IOException {
         String endpoint = ex.getRequestURI().getPath().substring("/api/".length());
         Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+        Map<String, String> form;
+        try (InputStream in = ex.getRequestBody()) {
+            form = query(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
         JsonObject answer;
         try {
-            answer = answer(endpoint, q);
+            answer = answer(endpoint, q, form);
         } catch (RuntimeException e) {
             answer = null;
         }
@@ -170,10 +174,11 @@ public class ApiServer {
 
     // ---- endpoints ----
 
-    private JsonObject answer(String endpoint, Map<String, String> q) {
+    /** Sign-in and registration take their fields from the form body, the rest from the query. */
+    private JsonObject answer(String endpoint, Map<String, String> q, Map<String, String> form) {
         switch (endpoint) {
-            case "login": return login(q);
-            case "register": return register(q);
+            case "login": return login(form);
+            case "register": return register(form);
             case "home": return home();
             case "movie_home": return movieHome(1);
             case "movie_home_pagination": return movieHome(page(q));

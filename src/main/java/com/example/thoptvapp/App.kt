@@ -36,14 +36,16 @@ class App : Hilt_App() {
         configureRxJavaErrorHandler()
 
         // YoutubeDL init runs on the io scheduler so it stays off the main thread. Its failures
-        // arrive in onError.
+        // arrive in onError, which logs them.
         Completable.fromAction {
             initLibraries()
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableCompletableObserver() {
                 override fun onComplete() = Unit
-                override fun onError(e: Throwable) = Unit
+                override fun onError(e: Throwable) {
+                    Log.e(TAG, "YoutubeDL init failed", e)
+                }
             })
 
         OneSignal.initWithContext(this)

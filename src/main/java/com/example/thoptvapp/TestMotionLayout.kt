@@ -13,6 +13,8 @@ class TestMotionLayout : MotionLayout {
     private var mTouchSlop: Int = 10
 
 
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context, attrs, defStyleAttr
     ) {
@@ -40,6 +42,7 @@ class TestMotionLayout : MotionLayout {
                     ev2.action = 0
                     dispatchTouchEvent(ev2)
                     onTouchEvent(ev2)
+                    ev2.recycle()
                     return true
                 }
             }

@@ -1,5 +1,6 @@
 package com.example.thoptvapp
 
+import android.view.InflateException
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -165,6 +166,12 @@ class BindingsInflateTest {
             } catch (e: InvocationTargetException) {
                 failures.add("${cls.simpleName}: ${e.targetException}")
             }
+        }
+        // TestMotionLayout, as a layout file would inflate it: through its (Context, AttributeSet) constructor.
+        try {
+            inflater.createView(activity, TestMotionLayout::class.java.name, null, Robolectric.buildAttributeSet().build())
+        } catch (e: InflateException) {
+            failures.add("TestMotionLayout: $e")
         }
         // item_carousel has no binding: SampleAdapter looks up its ImageView by id.
         val carousel = inflater.inflate(R.layout.item_carousel, FrameLayout(activity), false)

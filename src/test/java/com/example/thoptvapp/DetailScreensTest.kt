@@ -1,6 +1,8 @@
 package com.example.thoptvapp
 
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.SystemClock
@@ -9,7 +11,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.thoptvapp.activity.GenerationsMovie
 import com.example.thoptvapp.activity.LiveTvDetail
 import com.example.thoptvapp.activity.MovieDetail
@@ -23,6 +27,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -47,6 +53,10 @@ class DetailScreensTest {
 
     private fun played() = next(PlayerActivity::class.java).getStringExtra("videosUrl")
     private fun opened(screen: Class<*>) = next(screen).getIntExtra("videos_id", 0)
+
+    private fun live(id: Int) = Robolectric.buildActivity(LiveTvDetail::class.java,
+        Intent(app, LiveTvDetail::class.java).putExtra("chalnnel_id", id)).setup()
+        .also { c -> TestServer.await { c.get().urlis.isNotEmpty() && c.get().mLiveTvCategory!!.itemCount > 0 } }
 
     @Test
     fun movieDetailFillsLikesSharesPlaysAndOpensItsScreens() {
@@ -133,12 +143,62 @@ class DetailScreensTest {
         assertTrue(a.dbHandler!!.CheckIsDataAlreadyInDBorNot("city-of-tides-2-salt"))
         a.mBinding.mdLike.performClick()
         assertTrue(a.dbHandler!!.CheckIsmovieDBorNot("City of Tides"))
+
+        openDetail(SeriseDetail::class.java, "videos_id", 133).mBinding.mdPlay.performClick()
+        assertEquals("No episodes yet", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun aFailedDetailLoadOrRefreshStopsTheShimmerAndTheSpinnerAndSaysSo() {
+        TestServer.failing()
+        for (screen in listOf(MovieDetail::class.java, SeriseDetail::class.java)) {
+            lateinit var a: Activity
+            TestServer.awaitFailure { a = Robolectric.buildActivity(screen, Intent(app, screen).putExtra("videos_id", 1)).setup().get() }
+            assertEquals(View.GONE, a.findViewById<View>(R.id.shimmer_view_container).visibility)
+            val layout = a.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
+            TestServer.awaitFailure { TestServer.pull(layout) }
+            assertFalse(layout.isRefreshing)
+        }
+    }
+
+    @Test
+    fun theLivePlayerIsRebuiltOnResumeAndAfterAFailedRefreshAndTheOldOneReleased() {
+        val c = live(2)
+        val a = c.get()
+        val player = { a.mBinding.player.player as ExoPlayer }
+        val first = player()
+        c.pause().stop().restart().resume()
+        assertTrue(first.isReleased)
+        assertFalse(player().isReleased)
+
+        TestServer.failing()
+        TestServer.awaitFailure { TestServer.pull(a.mBinding.refreshLayout) }
+        assertFalse(a.mBinding.refreshLayout.isRefreshing)
+        assertFalse(player().isReleased)
+        assertEquals(files + "live-2.m3u8", player().currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun backInLandscapeClosesTheLiveScreenWithoutThePlayerAndALockStaysOnItsOwnScreen() {
+        val a = live(2).get()
+        a.findViewById<View>(R.id.imageViewLock).performClick()
+        a.onBackPressed()
+        assertFalse(a.isFinishing)
+        val channels = row(a.mBinding.rvLiveTv, 0).findViewById<RecyclerView>(R.id.rv_movie_newrelease)
+        row(channels, 1).performClick()
+        val b = Robolectric.buildActivity(LiveTvDetail::class.java, next(LiveTvDetail::class.java)).setup().get()
+        TestServer.await { b.urlis.isNotEmpty() }
+        b.onBackPressed()
+        assertTrue(b.isFinishing)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, b.requestedOrientation)
     }
 
     @Test
     fun liveTvPlaysItsStreamListsChannelsAndGoesFullScreen() {
-        val a = openDetail(LiveTvDetail::class.java, "chalnnel_id", 2)
-        TestServer.await { a.mBinding.homeActivityMainTitle.text.isNotEmpty() && a.mLiveTvCategory!!.itemCount > 0 }
+        val a = live(2).get()
         val stream = files + "live-2.m3u8"
         assertEquals(stream, a.mBinding.player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         a.findViewById<View>(R.id.imageViewLock).performClick()

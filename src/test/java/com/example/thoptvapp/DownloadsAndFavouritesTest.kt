@@ -2,6 +2,7 @@ package com.example.thoptvapp
 
 import android.content.ComponentName
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.example.thoptvapp.TestServer.next
 import com.example.thoptvapp.TestServer.openDetail
@@ -9,6 +10,9 @@ import com.example.thoptvapp.TestServer.row
 import com.example.thoptvapp.activity.FavouritList
 import com.example.thoptvapp.activity.MovieDetail
 import com.example.thoptvapp.activity.SeriseDetail
+import com.example.thoptvapp.adapter.remainDownloadadMovieList
+import com.example.thoptvapp.moviedownloaddetail.DBHandler
+import com.example.thoptvapp.utils.findVideosCheck
 import com.example.thoptvapp.service.MovieDownloadService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,6 +72,26 @@ class DownloadsAndFavouritesTest {
         row(list, 0).findViewById<View>(R.id.md_Download).performClick()
         assertFalse(file.exists())
         assertEquals(View.VISIBLE, screen.mBinding.tettghg.visibility)
+    }
+
+    @Test
+    fun theQueueHidesOnlyItsRunningFirstRowAndAFolderNotYetMadeHoldsNoDownload() {
+        assertFalse(findVideosCheck(File(app.cacheDir, "not-made"), "harbour-lights-1080"))
+        val files = TestServer.server.base() + "/files/"
+        DBHandler(app).apply {
+            addNewCourse("harbour-lights-1080", files + "harbour-lights-1080.mp4", "not", "")
+            addNewCourse("night-courier-720", files + "night-courier-720.mp4", "not", "")
+        }
+        val service = Robolectric.buildService(MovieDownloadService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MovieDownloadService::class.java), service.onBind(null))
+        val screen = Robolectric.buildActivity(DownloadManageActivity::class.java).setup().get()
+        val queue = screen.mBinding.showRemainDownloadedMovie
+        val adapter = queue.adapter as remainDownloadadMovieList
+        val reused = adapter.createViewHolder(queue, 0)
+        adapter.bindViewHolder(reused, 0)
+        assertEquals(0, reused.itemView.layoutParams.height)
+        adapter.bindViewHolder(reused, 1)
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, reused.itemView.layoutParams.height)
     }
 
     @Test

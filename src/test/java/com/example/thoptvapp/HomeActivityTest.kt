@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.GravityCompat.START
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -98,6 +99,34 @@ class HomeActivityTest {
         TestServer.await { System.currentTimeMillis() > end }
         assertEquals(listOf(5, 10, 6, 3, 4), counts())
         assertEquals(countries, m.mCountryAdapter!!.mList.map { it.name })
+    }
+
+    @Test
+    fun aFailedRefreshStopsEachPagesSpinnerAndSaysSo() {
+        val home = home()
+        val layouts = listOf(home.page<HomeFragment>()!!.mBinding.refreshLayout, home.page<MovieFragment>()!!.mBinding.refreshLayout,
+            home.page<LiveTvFragment>()!!.mBinding.refreshLayout, home.page<SeriseFragment>()!!.mBinding.refreshLayout)
+        TestServer.failing()
+        for (layout in layouts) {
+            TestServer.awaitFailure { TestServer.pull(layout) }
+            assertFalse(layout.isRefreshing)
+        }
+    }
+
+    @Test
+    fun aCategoryRowCollapsedForAnEmptyCategoryTakesItsHeightBackWhenReused() {
+        val home = home()
+        val live = home.page<LiveTvFragment>()!!
+        val top = home.page<HomeFragment>()!!
+        live.mLiveTvCategory!!.mList.add(live.mLiveTvCategory!!.mList[0].copy(get_channels = emptyList()))
+        top.mTopMovieCategory!!.mList.add(top.mTopMovieCategory!!.mList[0].copy(data = emptyList()))
+        for ((adapter, list) in listOf(live.mLiveTvCategory!! to live.mBinding.rvLiveTv, top.mTopMovieCategory!! to top.mBinding.rvMovieToplist)) {
+            val reused = adapter.createViewHolder(list, 0)
+            adapter.bindViewHolder(reused, adapter.itemCount - 1)
+            assertEquals(0, reused.itemView.layoutParams.height)
+            adapter.bindViewHolder(reused, 0)
+            assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, reused.itemView.layoutParams.height)
+        }
     }
 
     @Test

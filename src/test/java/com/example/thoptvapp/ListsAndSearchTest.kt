@@ -161,4 +161,20 @@ class ListsAndSearchTest {
         pull(r)
         assertEquals(comedyMovies + listOf(102) + (105..130), ids(r))
     }
+
+    @Test
+    fun aFailedRefreshStopsTheSpinnerOfEachListAndSaysSo() {
+        val layouts = listOf(
+            open(GenerationsMovie::class.java, "videos_id" to 1, "videos_type" to "movie", "videos_name" to "India", "iscountry" to "yes"),
+            open(GenerationsMovie::class.java, "videos_id" to 4, "videos_type" to "movie", "videos_name" to "Thriller", "iscountry" to "no"),
+            open(AllMovieList::class.java, "videos_name" to "Family Picks"),
+            open(SearchGenerationsMovie::class.java, "country_id" to 0, "genre_id" to 4, "videos_type" to "movie", "title" to "", "myear" to "2000,2024"),
+        ).map { it.mBinding.refreshLayout } +
+            open(AllLiveChannels::class.java, "live_tv_category_id" to "2", "live_tv_category" to "Sports").mBinding.refreshLayout
+        TestServer.failing()
+        for (layout in layouts) {
+            TestServer.awaitFailure { TestServer.pull(layout) }
+            assertFalse(layout.isRefreshing)
+        }
+    }
 }

@@ -4,6 +4,7 @@ import com.example.thoptvapp.activity.HomeActivity
 import com.example.thoptvapp.activity.MainActivity
 import com.example.thoptvapp.activity.RegisterActivity
 import com.pesonal.adsdk.AppManage
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -19,6 +20,9 @@ import org.robolectric.shadows.ShadowToast
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.SocketTimeoutException
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** Fails if [action] makes the app open a connection to its API server. */
 internal fun assertNoRequest(action: () -> Unit) {
@@ -58,8 +62,17 @@ class SignInRegisterTest {
 
     @Test
     fun aRegisteredUserSignsInToHomeAndBothLinksOpenRegister() {
+        val logged = ArrayList<String>()
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) { logged.add(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(log)
         val screen = signIn("demo@example.com", "secret123")
         assertEquals(HomeActivity::class.java.name, awaitScreen())
+        Logger.getLogger(OkHttpClient::class.java.name).removeHandler(log)
+        assertEquals(emptyList<String>(), logged.filter { "secret123" in it })
         screen.mBinding.signup.performClick()
         assertEquals(RegisterActivity::class.java.name, nextScreen())
         screen.mBinding.donthaveaccount.performClick()

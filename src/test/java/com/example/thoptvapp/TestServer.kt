@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apiserver.ApiServer
 import com.pesonal.adsdk.AppManage
 import org.junit.Assert.assertEquals
@@ -15,6 +16,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** The stand-in API server, started once in-process on a free port, and the app pointed at it. */
 object TestServer {
@@ -23,6 +26,24 @@ object TestServer {
     fun use(): ApiServer {
         AppManage.APPSERVER_URL = server.url()
         return server
+    }
+
+    /** Points the app at a path of the server where every API call fails with 404. */
+    fun failing() {
+        AppManage.APPSERVER_URL = server.base() + "/down/"
+    }
+
+    /** Runs [action] and waits for the toast of a call that failed as under [failing]. */
+    fun awaitFailure(action: () -> Unit) {
+        ShadowToast.reset()
+        action()
+        await { ShadowToast.getTextOfLatestToast() == "HTTP 404 Not Found" }
+    }
+
+    /** A pull to refresh on [layout]: the spinner shows and the screen's listener runs. */
+    fun pull(layout: SwipeRefreshLayout) {
+        layout.isRefreshing = true
+        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(layout, "mListener").onRefresh()
     }
 
     /** [use], with the device online, as the screens that check the network before a call need. */

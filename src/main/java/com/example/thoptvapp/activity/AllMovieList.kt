@@ -98,12 +98,12 @@ class AllMovieList : BaseBindingActivity<FragmentMovieBinding>() {
                                 mBinding.animationView.visibility = View.VISIBLE
                         }
                         mMovieFraListAdapter?.addAllItems(fResponse.data)
-                        // Only a successful response clears the refresh indicator.
                         mBinding.refreshLayout.isRefreshing = false
                     }
 
                     override fun onError(fErrorMessage: String?) {
-
+                        mBinding.refreshLayout.isRefreshing = false
+                        mActivity.showError(fErrorMessage)
                     }
                 })
         }

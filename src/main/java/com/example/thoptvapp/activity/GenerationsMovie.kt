@@ -216,6 +216,8 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
                     }
 
                     override fun onError(fErrorMessage: String?) {
+                        mBinding.refreshLayout.isRefreshing = false
+                        mActivity.showError(fErrorMessage)
                     }
                 }
             )
@@ -249,6 +251,8 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
                     }
 
                     override fun onError(fErrorMessage: String?) {
+                        mBinding.refreshLayout.isRefreshing = false
+                        mActivity.showError(fErrorMessage)
                     }
                 }
             )
@@ -271,7 +275,9 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
                         mBinding.rvMovieNewrelease.adapter!!.notifyDataSetChanged()
                     }
 
+                    // The page is asked for again the next time the list nears its end.
                     override fun onError(fErrorMessage: String?) {
+                        page--
                     }
                 }
             )
@@ -292,6 +298,7 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
                     }
 
                     override fun onError(fErrorMessage: String?) {
+                        page--
                     }
                 }
             )

@@ -65,8 +65,8 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
     var urlis: String = ""
 
     /**
-     * Loads the details for channel id i. Only onSuccess touches the screen; onError leaves
-     * everything as it was, including the refresh indicator.
+     * Loads the details for channel id i. onError stops the refresh indicator, tells the user and
+     * rebuilds the player that a refresh released for the last known stream.
      */
     private fun getMovieDetailResponse(i: Int) {
         MainScope().launch(mActivity.coroutineContext) {
@@ -115,21 +115,23 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
                 }
 
                 override fun onError(fErrorMessage: String?) {
+                    mBinding.refreshLayout.isRefreshing = false
+                    mActivity.showError(fErrorMessage)
+                    if (!urlis.equals("")) {
+                        stars()
+                    }
                 }
 
             })
         }
     }
 
-    /**
-     * Held in the companion object, so these flags outlive this activity and carry over to the
-     * next LiveTvDetail.
-     */
+    /** Each screen starts unlocked and not full screen. */
+    private var isFullScreen = false
+
+    private var isLock = false
+
     companion object {
-        private var isFullScreen = false
-
-        private var isLock = false
-
         /**
          * Seek step for both back and forward: 5000 ms = 5 s.
          */
@@ -196,8 +198,8 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
     }
 
     /**
-     * Builds a fresh player on every call and overwrites exoPlayer; the quality and refresh paths
-     * release the old one first.
+     * Builds a fresh player on every call and overwrites exoPlayer; the quality, refresh and resume
+     * paths release the old one first.
      */
     private fun preparePlayer(streamUrl: String) {
         exoPlayer = ExoPlayer.Builder(this)
@@ -356,9 +358,10 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
         // While locked, back does nothing.
         if (isLock) return
         if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            // In landscape, clicks the fullscreen button so whatever listener it holds runs before
-            // leaving.
-            imageViewFullScreen.performClick()
+            // In landscape, leaves full screen before leaving. The fullscreen button isn't clicked
+            // for this, as it opens the player screen.
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            isFullScreen = false
         }
 
         // With vpn_state 1 the screen closes at once; otherwise the counter is reset and the VPN
@@ -398,8 +401,10 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // urlis stays empty until the first detail response, so nothing starts before then.
+        // urlis stays empty until the first detail response, so nothing starts before then. The
+        // player stopped in onStop is released before a new one is built.
         if (!urlis.equals("")) {
+            exoPlayer?.release()
             stars()
         }
 

@@ -100,6 +100,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
                     }
 
                     override fun onError(fErrorMessage: String?) {
+                        mActivity.showError(fErrorMessage)
                     }
                 }
             )

@@ -301,7 +301,7 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
                     mBinding.mdPlay.setOnClickListener {
                         playmovie(fResponse)
                     }
-                    if (fResponse.data[0].enable_download==1) {
+                    if (fResponse.data[0].enable_download==1 && fResponse.data[0].movie_download.isNotEmpty()) {
                         if (mBinding.mdDownload.visibility != View.VISIBLE) {
                             mBinding.mdDownload.visibility = View.VISIBLE
                         }
@@ -361,7 +361,10 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
                 }
 
                 override fun onError(fErrorMessage: String?) {
-
+                    mBinding.shimmerViewContainer.visibility = View.GONE
+                    mBinding.shimmerViewContainer.stopShimmerAnimation()
+                    mBinding.refreshLayout.isRefreshing = false
+                    mActivity.showError(fErrorMessage)
                 }
 
             })
@@ -451,8 +454,9 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
                     ).show()
                 }
 
+                // The dialog stays open with what was typed, so the report can be sent again.
                 override fun onError(fErrorMessage: String?) {
-                    dialog.dismiss()
+                    mActivity.showError(fErrorMessage)
                 }
 
             })
@@ -461,17 +465,19 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
 
     }
     private fun addtolist(fResponse: MovieDownload) {
-        // On a malformed URL the previous title is kept
+        // A malformed URL leaves no title, so the link is neither queued nor reported as downloaded
+        // under the previous movie's name.
         try {
             val uri = URI(fResponse.download_url)
             val trueFile = uri.toURL()
             val file = File(trueFile.file)
             titleis = file.name.replace("." + file.extension, "").replace("%20", " ")
         } catch (e: Exception) {
+            titleis = ""
         }
         val showoutputdirectory =
             File(Share.dlocation(mActivity), "youtubedl-android")
-        if (showoutputdirectory.exists() && findVideosCheck(
+        if (titleis != "" && showoutputdirectory.exists() && findVideosCheck(
                 showoutputdirectory,
                 titleis
             )

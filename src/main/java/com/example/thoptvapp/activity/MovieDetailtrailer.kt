@@ -142,9 +142,11 @@ class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
                 videosId,
                 object : APIResponseListener<MovieDetailModel> {
 
-                    // Errors leave the screen as it is, with the shimmer still running.
+                    // Errors stop the shimmer and are shown to the user.
                     override fun onError(fErrorMessage: String?) {
-
+                        mBinding.shimmerViewContainer.visibility = View.GONE
+                        mBinding.shimmerViewContainer.stopShimmerAnimation()
+                        mActivity.showError(fErrorMessage)
                     }
 
                     override fun onSuccess(fResponse: MovieDetailModel) {

@@ -28,9 +28,10 @@ public class NotificationServiceExtension implements OneSignal.OSRemoteNotificat
      private static Bitmap getBitmapFromURL(String strURL) {
         try {
             URL url = new URL(strURL);
-            InputStream input = url.openConnection().getInputStream();
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            return myBitmap;
+            try (InputStream input = url.openConnection().getInputStream()) {
+                Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                return myBitmap;
+            }
         } catch (Throwable e) {
             return null;
         }

@@ -116,7 +116,7 @@ class RegisterActivity : BaseBindingActivity<ActivityRegisterBinding>() {
                 APIResponseListener<RegisterModel> {
 
                 override fun onError(fErrorMessage: String?) {
-
+                    mActivity.showError(fErrorMessage)
                 }
                 override fun onSuccess(fResponse: RegisterModel) {
                     // Only 200 and 404 are handled; any other status code leaves the screen

@@ -112,8 +112,9 @@ class SearchGenerationsMovie : BaseBindingActivity<FragmentMovieBinding>(){
                         mBinding.rvMovieNewrelease.adapter!!.notifyDataSetChanged()
                     }
 
+                    // The page is asked for again the next time the list nears its end.
                     override fun onError(fErrorMessage: String?) {
-
+                        this@SearchGenerationsMovie.page--
                     }
                 })
         }
@@ -142,7 +143,8 @@ class SearchGenerationsMovie : BaseBindingActivity<FragmentMovieBinding>(){
 
                     // A failure leaves the list and the page counter as they were.
                     override fun onError(fErrorMessage: String?) {
-
+                        mBinding.refreshLayout.isRefreshing = false
+                        mActivity.showError(fErrorMessage)
                     }
                 })
         }

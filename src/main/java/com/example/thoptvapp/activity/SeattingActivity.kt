@@ -3,6 +3,7 @@ package com.example.thoptvapp.activity
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -38,8 +39,7 @@ class SeattingActivity : BaseBindingActivity<ActivitySeattingBinding>() {
                 movie,
                 message,
                 object : APIResponseListener<ReportModels> {
-                    // Both outcomes close the dialog. Only success shows a toast, using the
-                    // server's message text.
+                    // Success closes the dialog and shows a toast with the server's message text.
                     override fun onSuccess(fResponse: ReportModels) {
                         dialog.dismiss()
                         Toast.makeText(
@@ -49,9 +49,9 @@ class SeattingActivity : BaseBindingActivity<ActivitySeattingBinding>() {
                         ).show()
                     }
 
-                    // On failure the dialog closes without showing fErrorMessage.
+                    // On failure the dialog stays open with what was typed, so it can be sent again.
                     override fun onError(fErrorMessage: String?) {
-                        dialog.dismiss()
+                        mActivity.showError(fErrorMessage)
                     }
                 })
     }
@@ -219,6 +219,9 @@ class SeattingActivity : BaseBindingActivity<ActivitySeattingBinding>() {
             }
             mBinding.shareusll -> {
                 inviteFriends(activityContext)
+            }
+            mBinding.emailtxt -> {
+                startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + AppManage.AppEmailID)), "Email"))
             }
 
         }

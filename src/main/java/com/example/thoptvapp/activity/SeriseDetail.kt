@@ -280,6 +280,11 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
             // least one session.
             mSesionSeriseListAdapter?.addAllItems(sd.get(0).seasons_episode_list)
             mBinding.mdPlay.setOnClickListener {
+              // A first season without episodes has nothing to play yet.
+              if (sd.get(0).seasons_episode_list.isEmpty()) {
+                Toast.makeText(this@SeriseDetail, "No episodes yet", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+              }
               try {
                 if (AppManage.appVpnStatus==1){
                   AppManage.disconnectToVpn()
@@ -320,6 +325,10 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
           }
 
           override fun onError(fErrorMessage: String?) {
+            mBinding.shimmerViewContainer.visibility = View.GONE
+            mBinding.shimmerViewContainer.stopShimmerAnimation()
+            mBinding.refreshLayout.isRefreshing = false
+            mActivity.showError(fErrorMessage)
           }
         })
     }
@@ -374,13 +383,13 @@ fun showOldAppUninstallDialog() {
       APICallEnqueue.AddReportFlag(mActivity.mJob, name+title+link,add,
         object : APIResponseListener<ReportModels> {
           override fun onSuccess(fResponse: ReportModels) {
-            // The dialog closes on success and on error alike, and only success shows the server
-            // message.
+            // The dialog closes on success and shows the server message. On error it stays open
+            // with what was typed, so the report can be sent again.
             dialog.dismiss()
             Toast.makeText(mActivity,fResponse.message,Toast.LENGTH_SHORT).show()
           }
           override fun onError(fErrorMessage: String?) {
-            dialog.dismiss()
+            mActivity.showError(fErrorMessage)
           }
 
         })

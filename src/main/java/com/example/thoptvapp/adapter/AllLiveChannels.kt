@@ -92,7 +92,8 @@ class AllLiveChannels : BaseBindingActivity<ActivityAllLiveChannelsBinding>() {
                     }
 
                     override fun onError(fErrorMessage: String?) {
-
+                        mBinding.refreshLayout.isRefreshing = false
+                        mActivity.showError(fErrorMessage)
                     }
 
                 })

@@ -61,6 +61,11 @@ class LiveTvCategory(var mContext: BaseActivity, val onClickMovie: (Int) -> Unit
                 val layoutParams = holder.itemView.layoutParams
                 layoutParams.height = 0
                 holder.itemView.layoutParams = layoutParams
+            } else if (holder.itemView.layoutParams.height == 0) {
+                // A recycled row collapsed for an empty category takes its own height again.
+                val layoutParams = holder.itemView.layoutParams
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                holder.itemView.layoutParams = layoutParams
             }
 
             mMovieFraListAdapter!!.addAllItems(data.get_channels)

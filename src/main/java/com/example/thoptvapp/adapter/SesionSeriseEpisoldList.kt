@@ -28,8 +28,8 @@ class SesionSeriseEpisoldList(
             val fBinding = (holder as HomeStoryViewHolder).fBinding
             val data = mList[position]
 
-            // Runs 1.5 s later on the main thread and writes into mList, not into data. The
-            // download click checks mList for this reason.
+            // Runs 1.5 s later on the main thread and writes into this row's own item, even if the
+            // list was replaced meanwhile. The download click reads the title from mList.
             Handler(Looper.getMainLooper()).postDelayed({
                 try {
                     // Takes the last path segment of file_url and drops its extension, e.g.
@@ -41,7 +41,7 @@ class SesionSeriseEpisoldList(
                     val fileName: String = file.name
                     val extension: String = file.extension
                     val originalname: String = fileName.replace("." + extension, "")
-                    mList[position].videos_title = originalname.replace("%20", " ")
+                    data.videos_title = originalname.replace("%20", " ")
                 } catch (_: Exception) {}
             }, 1500)
 

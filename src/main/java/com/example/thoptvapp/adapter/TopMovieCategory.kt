@@ -51,6 +51,11 @@ class TopMovieCategory(
                 val layoutParams = holder.itemView.layoutParams
                 layoutParams.height = 0
                 holder.itemView.layoutParams = layoutParams
+            } else if (holder.itemView.layoutParams.height == 0) {
+                // A recycled row collapsed for an empty category takes its own height again.
+                val layoutParams = holder.itemView.layoutParams
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                holder.itemView.layoutParams = layoutParams
             }
 
             // Not null here, because it was assigned just above.

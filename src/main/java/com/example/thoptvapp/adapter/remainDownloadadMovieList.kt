@@ -78,6 +78,11 @@ class remainDownloadadMovieList (
                 val layoutParams = holder.itemView.layoutParams
                 layoutParams.height = 0
                 holder.itemView.layoutParams = layoutParams
+            } else if (holder.itemView.layoutParams.height == 0) {
+                // A recycled first row shows at its own height again for its new position.
+                val layoutParams = holder.itemView.layoutParams
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+                holder.itemView.layoutParams = layoutParams
             }
         }
     }

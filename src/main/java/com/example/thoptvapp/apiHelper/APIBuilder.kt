@@ -1,5 +1,6 @@
 package com.example.thoptvapp.apiHelper
 
+import com.example.thoptvapp.BuildConfig
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
@@ -57,9 +58,9 @@ object APIBuilder {
 
     private fun provideLoggingInterceptor(): HttpLoggingInterceptor {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
-        // BODY logs headers and the full request and response bodies, so every payload reaches the
-        // log.
-        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // BODY logs headers and the full request and response bodies, so only a debug build logs.
+        httpLoggingInterceptor.level =
+            if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         return httpLoggingInterceptor
     }
 

@@ -2,6 +2,8 @@ package com.example.thoptvapp.apiHelper
 
 import com.example.thoptvapp.modelclass.commonmodel.CommonModels
 
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -76,9 +78,11 @@ interface APIInterface {
     suspend fun getSearchFilterHomePageResponse(@Query("genre_id") fGenreId: Int, @Query("type") fType: String, @Query("page") fpage: String): CommonModels
 
 
+    @FormUrlEncoded
     @POST("login")
-    suspend fun getLoginResponse(@Query("email") fEmail: String, @Query("password") fPassword: String): CommonModels
+    suspend fun getLoginResponse(@Field("email") fEmail: String, @Field("password") fPassword: String): CommonModels
 
+    @FormUrlEncoded
     @POST("register")
-    suspend fun getRegisterResponse(@Query("name") fname: String,@Query("email") fEmail: String, @Query("password") fPassword: String): CommonModels
+    suspend fun getRegisterResponse(@Field("name") fname: String,@Field("email") fEmail: String, @Field("password") fPassword: String): CommonModels
 }

@@ -3,6 +3,7 @@ package com.example.thoptvapp.base;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -64,6 +65,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Coroutin
         for (View view : views) {
             view.setOnClickListener(this);
         }
+    }
+
+    /** Tells the user that an API call failed, with its message when it has one. */
+    public void showError(@Nullable String message) {
+        Toast.makeText(this, message != null ? message : "Something went wrong", Toast.LENGTH_SHORT).show();
     }
 
     @Override

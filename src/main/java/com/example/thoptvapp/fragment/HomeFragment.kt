@@ -56,6 +56,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
             val mJob: Job = mContext.mJob
             APICallEnqueue.getHomeResponse(mJob, object : APIResponseListener<HomeModel> {
                 override fun onError(fErrorMessage: String?) {
+                    mBinding.refreshLayout.isRefreshing=false
+                    mContext.showError(fErrorMessage)
                 }
 
                 override fun onSuccess(fResponse: HomeModel) {
@@ -84,8 +86,6 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                     }
 
 
-                    // The refresh indicator is cleared only on success; onError leaves it as it
-                    // is.
                     mBinding.refreshLayout.isRefreshing=false
                 }
 

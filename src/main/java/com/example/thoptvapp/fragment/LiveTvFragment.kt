@@ -50,6 +50,8 @@ class LiveTvFragment : BaseBindingFragment<FragmentLiveTvBinding>() {
         MainScope().launch(mContext.coroutineContext) {
             APICallEnqueue.getLiveTvHomeResponse(mContext.mJob, object : APIResponseListener<LiveTvModel> {
                     override fun onError(fErrorMessage: String?) {
+                        mBinding.refreshLayout.isRefreshing = false
+                        mContext.showError(fErrorMessage)
                     }
                     override fun onSuccess(fResponse: LiveTvModel) {
                         mLiveTvCategory!!.addAllItems(fResponse.data)

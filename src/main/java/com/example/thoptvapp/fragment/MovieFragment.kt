@@ -68,8 +68,9 @@ class MovieFragment : BaseBindingFragment<FragmentMovieBinding>() {
 
                     }
 
+                    // The page is asked for again the next time the list nears its end.
                     override fun onError(fErrorMessage: String?) {
-
+                        page--
                     }
 
                 })
@@ -85,13 +86,14 @@ class MovieFragment : BaseBindingFragment<FragmentMovieBinding>() {
 
                     mMovieFraListAdapter?.addAllItems(fResponse.data[0].movie_list)
 
-                    // Stops the pull-to-refresh indicator; this happens only in onSuccess.
+                    // Stops the pull-to-refresh indicator, as onError does.
                     mBinding.refreshLayout.setRefreshing(false)
 
                     }
 
                     override fun onError(fErrorMessage: String?) {
-
+                        mBinding.refreshLayout.setRefreshing(false)
+                        mContext.showError(fErrorMessage)
                     }
 
                 })

@@ -40,8 +40,9 @@ class SeriseFragment : BaseBindingFragment<FragmentSeriseBinding>() {
                     mBinding.rvMovieNewrelease.adapter!!.notifyDataSetChanged()
                 }
 
+                // The page is asked for again the next time the list nears its end.
                 override fun onError(fErrorMessage: String?) {
-
+                    this@SeriseFragment.page--
                 }
             })
         }
@@ -75,7 +76,8 @@ class SeriseFragment : BaseBindingFragment<FragmentSeriseBinding>() {
                 }
 
                 override fun onError(fErrorMessage: String?) {
-
+                    mBinding.refreshLayout.isRefreshing = false
+                    mContext.showError(fErrorMessage)
                 }
             })
         }

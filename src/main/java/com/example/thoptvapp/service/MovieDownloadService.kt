@@ -239,12 +239,13 @@ class MovieDownloadService : Hilt_MovieDownloadService() {
                MovieDownloadList(c.getInt(c.getColumnIndex("id")),c.getString(c.getColumnIndex("movietitle")),c.getString(c.getColumnIndex("movielink")),c.getString(c.getColumnIndex("isdownloadad")),c.getString(c.getColumnIndex("movieposter")))
            )
         }
+        c.close()
     }
     // forwards download progress to the listener and the notification
     private val callback = DownloadProgressCallback { progress: Float, etaInSeconds: Long, line: String? ->
         ml?.callback(java.lang.Float.toString(progress))
         // Progress is a percentage, e.g. 42.5 gives "Movie 42.5% Downloaded".
-        updateNotification(java.lang.Float.toString(progress))
+        updateNotification("Movie " + java.lang.Float.toString(progress) + "% Downloaded")
 
     }
 
@@ -260,7 +261,7 @@ class MovieDownloadService : Hilt_MovieDownloadService() {
            notificationManager.apply {
                     notify(
                         10,
-                        notificationBuilder.setContentText("Movie $time% Downloaded").build()
+                        notificationBuilder.setContentText(time).build()
                     )
                notify(
                    10,

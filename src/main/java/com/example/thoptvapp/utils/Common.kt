@@ -32,7 +32,8 @@ fun Context.vibrateApp() {
 
 fun findVideosCheck(dir: File, titleiss: String): Boolean {
     val mychecklist = arrayListOf<File>()
-    val allDir = dir.listFiles()
+    // A folder that doesn't exist yet, or can't be listed, holds no finished download.
+    val allDir = dir.listFiles() ?: return false
     var r: File
     var j = 0
     val len1 = allDir.size
