@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat.START
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.thoptvapp.TestServer.holder
 import com.example.thoptvapp.activity.*
 import com.example.thoptvapp.adapter.AllLiveChannels
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import kotlin.reflect.KClass
 
@@ -91,8 +89,7 @@ class HomeActivityTest {
         assertEquals(5, home.page<GenerationFragment>()!!.mSliderAdapter!!.mList.size)
 
         for (layout in listOf(h.mBinding.refreshLayout, m.mBinding.refreshLayout)) {
-            layout.isRefreshing = true
-            ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(layout, "mListener").onRefresh()
+            TestServer.pull(layout)
             TestServer.await { !layout.isRefreshing }
         }
         val end = System.currentTimeMillis() + 1500 // the countries' own answer

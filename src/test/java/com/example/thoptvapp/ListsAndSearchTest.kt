@@ -3,7 +3,6 @@ package com.example.thoptvapp
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.thoptvapp.activity.AllMovieList
 import com.example.thoptvapp.activity.GenerationsMovie
 import com.example.thoptvapp.activity.LiveTvDetail
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class ListsAndSearchTest {
@@ -59,8 +57,7 @@ class ListsAndSearchTest {
     /** A pull to refresh: the spinner shows, the list reloads, and the spinner must stop. */
     private fun pull(a: BaseBindingActivity<FragmentMovieBinding>) {
         val layout = done(a).mBinding.refreshLayout
-        layout.isRefreshing = true
-        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(layout, "mListener").onRefresh()
+        TestServer.pull(layout)
         done(a)
         assertFalse(layout.isRefreshing)
     }
