@@ -64,7 +64,7 @@ class DetailScreensTest {
         val b = a.mBinding
         assertEquals("Harbour Lights • 2019", b.mdTvMovieName.text.toString())
         assertEquals(listOf("Drama", "Romance"), a.mSliderAdapter!!.mList.map { it.name })
-        assertEquals(2, a.mCountryAdapter!!.mList.size)
+        assertEquals(2, a.mActorAdapter!!.mList.size)
         b.mdLike.performClick()
         assertTrue(a.dbHandler!!.CheckIsmovieDBorNot("Harbour Lights"))
         assertEquals(PorterDuffColorFilter(a.getColor(R.color.red), PorterDuff.Mode.SRC_IN), b.mdLike.colorFilter)

@@ -59,7 +59,7 @@ import kotlinx.coroutines.launch
 
 class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
     var mMovieYoulikeListAdapter: MovieYoulikeListAdapter? = null
-    var mCountryAdapter: ActorAdapter? = null
+    var mActorAdapter: ActorAdapter? = null
     var mSliderAdapter: MoviegenreDataDetail? = null
     var titleis: String = ""
     var posterimages: String = ""
@@ -127,8 +127,8 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
             }
             mBinding.rvMovieNewrelease.adapter = mMovieYoulikeListAdapter
 
-            mCountryAdapter = ActorAdapter(mActivity)
-            mBinding.rvHomeCountryList.adapter = mCountryAdapter
+            mActorAdapter = ActorAdapter(mActivity)
+            mBinding.rvHomeCountryList.adapter = mActorAdapter
 
         } catch (e: Exception) {
 
@@ -353,7 +353,7 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
                                 mBinding.mdRvCastCrue.commonTvClkviewall.visibility = View.GONE
                             }
                         }
-                        mCountryAdapter?.addAllItems(fResponse.data[0].stars)
+                        mActorAdapter?.addAllItems(fResponse.data[0].stars)
                     }catch (e:Exception){
 
                     }

@@ -28,7 +28,7 @@ class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
 
 
     private var mSliderAdapter: MoviegenreDataDetail? = null
-    private var mCountryAdapter: ActorAdapter? = null
+    private var mActorAdapter: ActorAdapter? = null
 
     override fun setBinding(): ActivityMovieDetailBinding {
         return ActivityMovieDetailBinding.inflate(layoutInflater)
@@ -77,8 +77,8 @@ class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
 
         }
         mBinding.rvHomeGenerationName.adapter = mSliderAdapter
-        mCountryAdapter = ActorAdapter(mActivity)
-        mBinding.rvHomeCountryList.adapter = mCountryAdapter
+        mActorAdapter = ActorAdapter(mActivity)
+        mBinding.rvHomeCountryList.adapter = mActorAdapter
         //api response
         getMovieDetailResponse(intent.getIntExtra("videos_id", 6))
 
@@ -254,7 +254,7 @@ class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
                             try {
                                 // Kept in its own try so a failure with the cast list does not
                                 // stop the header text below from being set.
-                                mCountryAdapter?.addAllItems(fResponse.data[0].stars)
+                                mActorAdapter?.addAllItems(fResponse.data[0].stars)
                             } catch (e: Exception) {
 
                             }

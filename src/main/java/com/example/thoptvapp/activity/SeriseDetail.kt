@@ -48,7 +48,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
-  private var mCountryAdapter: ActorAdapter? = null
+  private var mActorAdapter: ActorAdapter? = null
   private var mMovieYoulikeListAdapter: MovieYoulikeListAdapter? = null
   private var mSesionAdapter: SesionList? = null
   private var mSesionSeriseListAdapter: SesionSeriseEpisoldList? = null
@@ -173,8 +173,8 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
       )
     mBinding.rvSeriseSesionSerise.adapter = mSesionSeriseListAdapter
 
-    mCountryAdapter = ActorAdapter(mActivity)
-    mBinding.rvHomeCountryList.adapter = mCountryAdapter
+    mActorAdapter = ActorAdapter(mActivity)
+    mBinding.rvHomeCountryList.adapter = mActorAdapter
 
     getMovieDetailResponse(intent.getIntExtra("videos_id", 6))
     mBinding.mdRvCastCrue.commonTvClkviewall.visibility =View.GONE
@@ -313,7 +313,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
             mBinding.titleSeriseSesionlist.commonTvViewall.text = "Sessions"
               mBinding.titleSeriseSesionlist.commonTvClkviewall.visibility =View.GONE
             }
-            mCountryAdapter?.addAllItems(data.stars)
+            mActorAdapter?.addAllItems(data.stars)
             mBinding.shimmerViewContainer.visibility = View.GONE
             mBinding.shimmerViewContainer.stopShimmerAnimation() // Stop shimmer effect
 
