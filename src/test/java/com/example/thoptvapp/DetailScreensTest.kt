@@ -63,7 +63,7 @@ class DetailScreensTest {
         val a = openDetail(MovieDetail::class.java, "videos_id", 1)
         val b = a.mBinding
         assertEquals("Harbour Lights • 2019", b.mdTvMovieName.text.toString())
-        assertEquals(listOf("Drama", "Romance"), a.mSliderAdapter!!.mList.map { it.name })
+        assertEquals(listOf("Drama", "Romance"), a.mGenreAdapter!!.mList.map { it.name })
         assertEquals(2, a.mActorAdapter!!.mList.size)
         b.mdLike.performClick()
         assertTrue(a.dbHandler!!.CheckIsmovieDBorNot("Harbour Lights"))

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
 
 
-    var mSliderAdapter: LivetvQualityData? = null
+    var mQualityAdapter: LivetvQualityData? = null
     var mLiveTvCategory: LiveTvCategory? = null
     private val compositeDisposable = CompositeDisposable()
     private var playbackPosition = 0L
@@ -78,9 +78,9 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
                     Glide.with(mActivity)
                         .load(fResponse.data.thumb_link)
                         .into(mBinding.ivUserImagse)
-                    // mSliderAdapter is created in initView before the first request, so it is set
+                    // mQualityAdapter is created in initView before the first request, so it is set
                     // by the time this runs.
-                    mSliderAdapter!!.addAllItems(fResponse.data.get_live_channel_url)
+                    mQualityAdapter!!.addAllItems(fResponse.data.get_live_channel_url)
                     mBinding.ivUserTag.text = fResponse.data.stream_label
                     if (fResponse.data.description.isEmpty()) {
                         mBinding.liveTvDescription.visibility = View.GONE
@@ -326,13 +326,13 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
 
         // On a quality pick the current player is released before a new one is built for the
         // chosen URL.
-        mSliderAdapter = LivetvQualityData(mActivity) {
+        mQualityAdapter = LivetvQualityData(mActivity) {
             exoPlayer?.release()
             urlis = it
             stars()
 
         }
-        mBinding.rvHomeGenerationName.adapter = mSliderAdapter
+        mBinding.rvHomeGenerationName.adapter = mQualityAdapter
         makegetMovieHomeResponse()
 
 

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
     var mMovieYoulikeListAdapter: MovieYoulikeListAdapter? = null
     var mActorAdapter: ActorAdapter? = null
-    var mSliderAdapter: MoviegenreDataDetail? = null
+    var mGenreAdapter: MoviegenreDataDetail? = null
     var titleis: String = ""
     var posterimages: String = ""
 
@@ -101,7 +101,7 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
         }
         try {
 
-            mSliderAdapter = MoviegenreDataDetail(mActivity) { videos_id, videos_name ->
+            mGenreAdapter = MoviegenreDataDetail(mActivity) { videos_id, videos_name ->
                 AppManage.getInstance(this)?.showInterstitialAd(this, {
                     val genreIntent = Intent(mActivity, GenerationsMovie::class.java)
                     genreIntent.putExtra("videos_id", videos_id)
@@ -111,7 +111,7 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
                     mActivity.launchActivity(genreIntent)
                 }, AppManage.OtherClickCount)
             }
-            mBinding.rvHomeGenerationName.adapter = mSliderAdapter
+            mBinding.rvHomeGenerationName.adapter = mGenreAdapter
         } catch (e: Exception) {
 
         }
@@ -242,7 +242,7 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
                     }
                     mBinding.mdTvMovieDetails.isSelected = true
 
-                    mSliderAdapter?.addAllItems(fResponse.data[0].genre)
+                    mGenreAdapter?.addAllItems(fResponse.data[0].genre)
 
                     mBinding.mdShare.setOnClickListener {
                         val intent = Intent(Intent.ACTION_SEND)

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
 
 
-    private var mSliderAdapter: MoviegenreDataDetail? = null
+    private var mGenreAdapter: MoviegenreDataDetail? = null
     private var mActorAdapter: ActorAdapter? = null
 
     override fun setBinding(): ActivityMovieDetailBinding {
@@ -61,7 +61,7 @@ class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
         mBinding.shimmerViewContainer.startShimmerAnimation()
         // A genre click opens `GenerationsMovie` for movies, not countries, once the click-counted
         // interstitial finishes.
-        mSliderAdapter = MoviegenreDataDetail(mActivity) { it, name ->
+        mGenreAdapter = MoviegenreDataDetail(mActivity) { it, name ->
             AppManage.getInstance(this).showInterstitialAd(
                 this, {
                     val intent = Intent(mActivity, GenerationsMovie::class.java)
@@ -76,7 +76,7 @@ class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
 
 
         }
-        mBinding.rvHomeGenerationName.adapter = mSliderAdapter
+        mBinding.rvHomeGenerationName.adapter = mGenreAdapter
         mActorAdapter = ActorAdapter(mActivity)
         mBinding.rvHomeCountryList.adapter = mActorAdapter
         //api response
@@ -176,7 +176,7 @@ class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
                                 mdTvMovieDetails.text = Html.fromHtml(fResponse.data[0].description)
                             }
                             mdTvMovieDetails.isSelected = true
-                            mSliderAdapter?.addAllItems(fResponse.data[0].genre)
+                            mGenreAdapter?.addAllItems(fResponse.data[0].genre)
                             //share click
                             mdShare.setOnClickListener {
                                 val sendIntent = Intent()

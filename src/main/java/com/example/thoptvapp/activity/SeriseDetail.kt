@@ -52,7 +52,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
   private var mMovieYoulikeListAdapter: MovieYoulikeListAdapter? = null
   private var mSesionAdapter: SesionList? = null
   private var mSesionSeriseListAdapter: SesionSeriseEpisoldList? = null
-  private var mSliderAdapter: MoviegenreDataDetail? = null
+  private var mGenreAdapter: MoviegenreDataDetail? = null
   var sd: ArrayList<Session> = ArrayList()
 
   override fun setBinding(): ActivitySeriseDetailBinding {
@@ -107,7 +107,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
       }
     mBinding.rvMovieNewrelease.adapter = mMovieYoulikeListAdapter
 
-    mSliderAdapter = MoviegenreDataDetail(
+    mGenreAdapter = MoviegenreDataDetail(
       mActivity
     ) { n: Int, type: String ->
       AppManage.getInstance(this@SeriseDetail).showInterstitialAd(
@@ -122,7 +122,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
         }, AppManage.OtherClickCount
       )
     }
-    mBinding.rvHomeGenerationName.adapter = mSliderAdapter
+    mBinding.rvHomeGenerationName.adapter = mGenreAdapter
 
     mSesionAdapter =
       SesionList(mActivity) { n: Int ->
@@ -259,7 +259,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
 
             }
             mBinding.mdTvMovieDetails.isSelected = true
-            mSliderAdapter?.addAllItems(data.genre)
+            mGenreAdapter?.addAllItems(data.genre)
             mBinding.mdShare.setOnClickListener(View.OnClickListener {
               val shareIntent = Intent(Intent.ACTION_SEND)
               shareIntent.type = "text/plain"

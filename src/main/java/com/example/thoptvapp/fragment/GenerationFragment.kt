@@ -26,7 +26,7 @@ import android.view.View
 class GenerationFragment : BaseBindingFragment<FragmentGeneratBinding>() {
 
     val adapter = SampleAdapter()
-    var mSliderAdapter: MoviegenreData? = null
+    var mGenreAdapter: MoviegenreData? = null
 
     private var hasNextPage: Boolean = true
 
@@ -36,7 +36,7 @@ class GenerationFragment : BaseBindingFragment<FragmentGeneratBinding>() {
 
         // Each genre tap shows an interstitial first. The activity launch is passed as the
         // callback, so it runs only when AppManage invokes it. The adapter is also kept in
-        // mSliderAdapter so the home response can fill it.
+        // mGenreAdapter so the home response can fill it.
         mBinding.rvHomeGenerationName.adapter =
             MoviegenreData(mContext) { fItemId, fItemValue ->
                 AppManage.getInstance(mContext).showInterstitialAd(mContext, {
@@ -49,7 +49,7 @@ class GenerationFragment : BaseBindingFragment<FragmentGeneratBinding>() {
                         putExtra("iscountry", "no")
                     })
                 },AppManage.OtherClickCount)
-            }.apply { mSliderAdapter=this }
+            }.apply { mGenreAdapter=this }
 
 
         makegetMovieHomeResponse()
@@ -87,7 +87,7 @@ class GenerationFragment : BaseBindingFragment<FragmentGeneratBinding>() {
                     override fun onSuccess(fResponse: HomeModel) {
 
                         fResponse.data[0].apply {
-                            mSliderAdapter?.addAllItems(this.genre_list)
+                            mGenreAdapter?.addAllItems(this.genre_list)
                         }
                     }
                 })

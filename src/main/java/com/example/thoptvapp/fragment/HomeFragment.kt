@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  */
 class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     private var hasNextPage = true
-    var mSliderAdapter: MoviegenreData? = null
+    var mGenreAdapter: MoviegenreData? = null
     var mCountryAdapter: CountryAdapter? = null
     var carousel: Carousel? = null
     var mMovieFraListAdapterOne: MovieHomeFragmentListAdapter? = null
@@ -64,7 +64,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                     // Only the first entry of data is used; an empty data list throws here.
                     homedata = fResponse.data[0]
                     val homeModeldata= fResponse.data[0]
-                    mSliderAdapter?.addAllItems(homeModeldata.genre_list)
+                    mGenreAdapter?.addAllItems(homeModeldata.genre_list)
                   mCountryAdapter?.addAllItems(homeModeldata.country_list)
                     // The first movie category feeds the new-release row, and the whole list feeds
                     // the top-category row, so an empty movie_list throws.
@@ -139,7 +139,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
                         putExtra("iscountry","no")
                     })
                 }, AppManage.OtherClickCount)
-            }.also { mSliderAdapter = it }
+            }.also { mGenreAdapter = it }
             rvMovieNewrelease.adapter =
                 MovieHomeFragmentListAdapter() { it: DataX ->
                     AppManage.getInstance(mContext).showInterstitialAd(mContext, {
