@@ -56,7 +56,7 @@ class HomeActivityTest {
         TestServer.await {
             listOfNotNull(home.page<HomeFragment>()?.adapter?.items, home.page<MovieFragment>()?.mCountryAdapter?.mList,
                 home.page<MovieFragment>()?.mMovieFraListAdapter?.mList, home.page<LiveTvFragment>()?.mLiveTvCategory?.mList,
-                home.page<SeriseFragment>()?.mMovieFraListAdapter?.mList, home.page<GenerationFragment>()?.mGenreAdapter?.mList,
+                home.page<SeriseFragment>()?.mSeriseListAdapter?.mList, home.page<GenerationFragment>()?.mGenreAdapter?.mList,
             ).count { it.isNotEmpty() } == 6
         }
         return home
@@ -85,7 +85,7 @@ class HomeActivityTest {
         assertEquals(countries, m.mCountryAdapter!!.mList.map { it.name })
         assertEquals((1..30).toList(), m.mMovieFraListAdapter!!.mList.take(30).map { it.videos_id })
         assertEquals(listOf(5, 3, 2), home.page<LiveTvFragment>()!!.mLiveTvCategory!!.mList.map { it.get_channels.size })
-        assertTrue(home.page<SeriseFragment>()!!.mMovieFraListAdapter!!.mList.size >= 30)
+        assertTrue(home.page<SeriseFragment>()!!.mSeriseListAdapter!!.mList.size >= 30)
         assertEquals(5, home.page<GenerationFragment>()!!.mGenreAdapter!!.mList.size)
 
         for (layout in listOf(h.mBinding.refreshLayout, m.mBinding.refreshLayout)) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class SeriseFragment : BaseBindingFragment<FragmentSeriseBinding>() {
     private val images: ArrayList<String> = ArrayList()
 
-    var mMovieFraListAdapter: SeriseReleaseListAdapter? = null
+    var mSeriseListAdapter: SeriseReleaseListAdapter? = null
     /**
      * Next page to request; reset to 1 whenever the first page is reloaded, so a pull-to-refresh
      * restarts paging.
@@ -36,7 +36,7 @@ class SeriseFragment : BaseBindingFragment<FragmentSeriseBinding>() {
                 override fun onSuccess(fResponse: SeriseHomeModel) {
                     // Later pages go through addAllItemsnew, the first page through addAllItems;
                     // only index 0 of data is read.
-                    mMovieFraListAdapter?.addAllItemsnew(fResponse.data[0].tvseries_list)
+                    mSeriseListAdapter?.addAllItemsnew(fResponse.data[0].tvseries_list)
                     mBinding.rvMovieNewrelease.adapter!!.notifyDataSetChanged()
                 }
 
@@ -56,7 +56,7 @@ class SeriseFragment : BaseBindingFragment<FragmentSeriseBinding>() {
                 override fun onSuccess(fResponse: SeriseHomeModel) {
                     // If this response arrives before initView assigns the adapter, the null-safe
                     // call drops it and the list stays empty.
-                    mMovieFraListAdapter?.addAllItems(fResponse.data[0].tvseries_list)
+                    mSeriseListAdapter?.addAllItems(fResponse.data[0].tvseries_list)
                     try {
                         // An empty first page shows the coming-soon view; a non-empty one hides
                         // it.
@@ -88,7 +88,7 @@ class SeriseFragment : BaseBindingFragment<FragmentSeriseBinding>() {
         super.initView()
         makegetMovieHomeResponse()
         mBinding.apply {
-            mMovieFraListAdapter = SeriseReleaseListAdapter(
+            mSeriseListAdapter = SeriseReleaseListAdapter(
                 { item ->
                     AppManage.getInstance(mContext).showInterstitialAd(mContext, {
                         Intent(mContext, SeriseDetail::class.java).let {
@@ -105,7 +105,7 @@ class SeriseFragment : BaseBindingFragment<FragmentSeriseBinding>() {
                     getSeriseHomeModelPageResponse(page)
                 }
             )
-            rvMovieNewrelease.adapter = mMovieFraListAdapter
+            rvMovieNewrelease.adapter = mSeriseListAdapter
             refreshLayout.setOnRefreshListener {
                 makegetMovieHomeResponse()
             }
