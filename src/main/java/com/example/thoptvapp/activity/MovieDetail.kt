@@ -150,7 +150,7 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
                     }
                     posterimages = fResponse.data[0].poster_image
                     mBinding.reportclick.setOnClickListener {
-                        downloaddialogstreams(fResponse.data[0])
+                        reportdialog(fResponse.data[0])
                     }
                     if (dbHandler!!.CheckIsmovieDBorNot(fResponse.data[0].title)) {
                         mBinding.mdLike.setColorFilter(
@@ -417,7 +417,7 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
                     launchActivity(playerIntent)
                 }, AppManage.app_mainClickCntSwAd)
             } else {
-                downloaddialogstream(fResponse.data[0].movie_stream)
+                streamdialog(fResponse.data[0].movie_stream)
             }
         } else {
             Toast.makeText(
@@ -547,7 +547,7 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
         movieLinkOptions.addAllItems(movieDownload)
     }
 
-    fun downloaddialogstream(movieDownload: List<MovieStream>) {
+    fun streamdialog(movieStream: List<MovieStream>) {
 
         val dialog = Dialog(mActivity)
         dialog.setContentView(R.layout.dialog_layout)
@@ -558,7 +558,7 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
         )
         dialog.setCancelable(true)
         val movielinks = dialog.findViewById<RecyclerView>(R.id.movielinks)
-        val movieLinkOptions = MovieLinkOptionsStream(mActivity, movieDownload, true) {
+        val movieLinkOptions = MovieLinkOptionsStream(mActivity, movieStream, true) {
             try {
                 if(AppManage.appVpnStatus==1){
                     AppManage.disconnectToVpn()
@@ -573,10 +573,10 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
         }
         movielinks.adapter = movieLinkOptions
         dialog.show()
-        movieLinkOptions.addAllItems(movieDownload)
+        movieLinkOptions.addAllItems(movieStream)
     }
 
-    fun downloaddialogstreams(data: Data) {
+    fun reportdialog(data: Data) {
 
         val dialog = Dialog(mActivity)
         val binding = DialogRequestBinding.inflate(LayoutInflater.from(this))

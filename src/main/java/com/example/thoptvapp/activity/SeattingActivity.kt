@@ -57,7 +57,7 @@ class SeattingActivity : BaseBindingActivity<ActivitySeattingBinding>() {
     }
     }
 
-    fun downloaddialogstream() {
+    fun reportdialog() {
 
         val dialog = Dialog(mActivity)
         val binding = DialogReportBinding.inflate(LayoutInflater.from(this))
@@ -210,7 +210,7 @@ class SeattingActivity : BaseBindingActivity<ActivitySeattingBinding>() {
 
 
             mBinding.requestclicks -> {
-                downloaddialogstream()
+                reportdialog()
             }
 
             mBinding.privacys -> {

@@ -204,7 +204,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
 
             // The click listeners are set on every response, including refreshes.
             // setOnClickListener replaces the previous one, so they never pile up.
-            mBinding.reportclick.setOnClickListener {downloaddialogstreams(fResponse.data[0]) }
+            mBinding.reportclick.setOnClickListener {reportdialog(fResponse.data[0]) }
 
 
             if (fResponse.data[0].you_may_like.isEmpty()) {
@@ -395,7 +395,7 @@ fun showOldAppUninstallDialog() {
         })
     }
   }
-  fun downloaddialogstreams(model: Data) {
+  fun reportdialog(model: Data) {
     val builder = Dialog(mActivity)
     val dialogBinding = DialogRequestBinding.inflate(LayoutInflater.from(this))
     builder.setContentView(dialogBinding.root)
