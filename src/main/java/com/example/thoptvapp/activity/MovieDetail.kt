@@ -442,9 +442,9 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
     }
 
 
-    private fun makereport(file: String, losstime: String, qu: String, issue: String,dialog: Dialog) {
+    private fun makereport(videoIssue: String, audioIssue: String, subtitleIssue: String, issue: String,dialog: Dialog) {
         MainScope().launch(mActivity.coroutineContext) {
-            APICallEnqueue.AddReportFlag(mActivity.mJob,file+losstime+qu,issue, object : APIResponseListener<ReportModels> {
+            APICallEnqueue.AddReportFlag(mActivity.mJob,videoIssue+audioIssue+subtitleIssue,issue, object : APIResponseListener<ReportModels> {
                 override fun onSuccess(fResponse: ReportModels) {
                     dialog.dismiss()
                     Toast.makeText(
@@ -593,21 +593,21 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
         }
         binding.button.setOnClickListener(View.OnClickListener { dialog.cancel() })
         binding.button2.setOnClickListener(View.OnClickListener {
-            val radiovalueq: String =
+            val videoIssue: String =
                 binding.vradiogroup.findViewById<RadioButton>(binding.vradiogroup.checkedRadioButtonId).text.toString()
-            val radiovaluei: String =
+            val audioIssue: String =
                 binding.aradiogroup.findViewById<RadioButton>(binding.aradiogroup.checkedRadioButtonId).text.toString()
-            val radiovaluek: String =
+            val subtitleIssue: String =
                 binding.sradiogroup.findViewById<RadioButton>(binding.sradiogroup.checkedRadioButtonId).text.toString()
-                val loginPointlength: Int = binding.editlayoutfour.mainEdLogin.getText().length
-                if (loginPointlength == 0) {
+                val messageLength: Int = binding.editlayoutfour.mainEdLogin.getText().length
+                if (messageLength == 0) {
                     binding.editlayoutfour.mainEdLogin.error = "Please Fill Information"
                 }
                 if (binding.editlayoutfour.mainEdLogin.getText().length != 0) {
                     makereport(
-                        ", SelectOne" + radiovalueq,
-                        ", SelectOne" + radiovaluei,
-                        ", SelectOne" + radiovaluek,
+                        ", SelectOne" + videoIssue,
+                        ", SelectOne" + audioIssue,
+                        ", SelectOne" + subtitleIssue,
                         "Movie Name " + data.title + "" + data.videos_id + "      Issue :" + binding.editlayoutfour.mainEdLogin.text,
                         dialog
                     )

@@ -378,9 +378,9 @@ fun showOldAppUninstallDialog() {
     setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
   }
 }
-  private fun makereport(name : String,title : String, link : String, add : String , dialog: Dialog){
+  private fun makereport(videoIssue : String,audioIssue : String, subtitleIssue : String, issue : String , dialog: Dialog){
     MainScope().launch(mActivity.coroutineContext) {
-      APICallEnqueue.AddReportFlag(mActivity.mJob, name+title+link,add,
+      APICallEnqueue.AddReportFlag(mActivity.mJob, videoIssue+audioIssue+subtitleIssue,issue,
         object : APIResponseListener<ReportModels> {
           override fun onSuccess(fResponse: ReportModels) {
             // The dialog closes on success and shows the server message. On error it stays open
