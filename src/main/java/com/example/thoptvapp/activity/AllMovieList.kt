@@ -69,12 +69,12 @@ class AllMovieList : BaseBindingActivity<FragmentMovieBinding>() {
             // Throws NullPointerException if the activity was started without a videos_name extra.
             // The same extra names the category to reload.
             val videosName = intent.getStringExtra("videos_name")!!
-            makegetMovieHomeResponse(videosName)
+            makegetSearchAllmovieResponse(videosName)
         })
 
 
         val videosName = intent.getStringExtra("videos_name")!!
-        makegetMovieHomeResponse(videosName)
+        makegetSearchAllmovieResponse(videosName)
     }
 
     /**
@@ -84,7 +84,7 @@ class AllMovieList : BaseBindingActivity<FragmentMovieBinding>() {
      * @param vedioCatName
      */
 
-    private fun makegetMovieHomeResponse(vedioCatName: String) {
+    private fun makegetSearchAllmovieResponse(vedioCatName: String) {
         MainScope().launch(mActivity.coroutineContext) {
             APICallEnqueue.getSearchAllmovieResponse(
                 mActivity.mJob,

@@ -113,7 +113,7 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
                 if (countr){
                     // The country path needs a "videos_type" extra, since !! throws when it is
                     // absent.
-                    makegetMovieHomegetSearchFilterHomecountry_idResponse(intent.getIntExtra("videos_id", 6), intent.getStringExtra("videos_type")!!, page)
+                    makegetSearchFilterHomecountry_idResponse(intent.getIntExtra("videos_id", 6), intent.getStringExtra("videos_type")!!, page)
                 }else{
 
                     // Later pages send the same type as the first page, "all" as an empty type.
@@ -135,7 +135,7 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
         mBinding.refreshLayout.setOnRefreshListener {
 
             if (countr){
-                makegetMovieHomegetSearchFilterHomecountry_idResponse(
+                makegetSearchFilterHomecountry_idResponse(
                     intent.getIntExtra(
                         "videos_id", 6
                     ), intent.getStringExtra("videos_type")!!
@@ -145,9 +145,9 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
 
                 // "all" is sent as an empty type rather than as the literal string.
                 if (intent.getStringExtra("videos_type") == "all") {
-                    makegetMovieHomeResponse(intent.getIntExtra("videos_id", 6), "")
+                    makegetSearchFilterHomeResponse(intent.getIntExtra("videos_id", 6), "")
                 } else {
-                    makegetMovieHomeResponse(
+                    makegetSearchFilterHomeResponse(
                         intent.getIntExtra("videos_id", 6),
                         intent.getStringExtra("videos_type")!!
                     )
@@ -157,7 +157,7 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
         }
         if (countr){
 
-            makegetMovieHomegetSearchFilterHomecountry_idResponse(
+            makegetSearchFilterHomecountry_idResponse(
                 intent.getIntExtra(
                     "videos_id",
                     6
@@ -168,9 +168,9 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
         }else{
 
             if (intent.getStringExtra("videos_type") == "all") {
-                makegetMovieHomeResponse(intent.getIntExtra("videos_id", 6), "")
+                makegetSearchFilterHomeResponse(intent.getIntExtra("videos_id", 6), "")
             } else {
-                makegetMovieHomeResponse(
+                makegetSearchFilterHomeResponse(
                     intent.getIntExtra("videos_id", 6),
                     intent.getStringExtra("videos_type")!!
                 )
@@ -191,7 +191,7 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
     }
 
 
-    private fun makegetMovieHomeResponse(videosId: Int, videosType: String) {
+    private fun makegetSearchFilterHomeResponse(videosId: Int, videosType: String) {
 
         MainScope().launch(this.mActivity.coroutineContext) {
             APICallEnqueue.getSearchFilterHomeResponse(
@@ -227,7 +227,7 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
      * First-page country request. It passes page 0, unlike the paged overload below, which passes
      * the current page.
      */
-    private fun makegetMovieHomegetSearchFilterHomecountry_idResponse(
+    private fun makegetSearchFilterHomecountry_idResponse(
         videosId: Int,
         videosType: String,
         ) {
@@ -258,7 +258,7 @@ class GenerationsMovie : BaseBindingActivity<FragmentMovieBinding>() {
             )
         }
     }
-    private fun makegetMovieHomegetSearchFilterHomecountry_idResponse(
+    private fun makegetSearchFilterHomecountry_idResponse(
         videosId: Int, videosType: String, pageNumber: Int) {
 
         MainScope().launch(this.mActivity.coroutineContext) {

@@ -65,12 +65,12 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
     var urlis: String = ""
 
     /**
-     * Loads the details for channel id i. onError stops the refresh indicator, tells the user and
-     * rebuilds the player that a refresh released for the last known stream.
+     * Loads the details for channel channelId. onError stops the refresh indicator, tells the user
+     * and rebuilds the player that a refresh released for the last known stream.
      */
-    private fun getMovieDetailResponse(i: Int) {
+    private fun getChannelDetailResponse(channelId: Int) {
         MainScope().launch(mActivity.coroutineContext) {
-            APICallEnqueue.getLiveTVCChannelDetailResponse(mActivity.mJob, i, object :
+            APICallEnqueue.getLiveTVCChannelDetailResponse(mActivity.mJob, channelId, object :
                 APIResponseListener<LiveChannelDetail> {
                 override fun onSuccess(fResponse: LiveChannelDetail) {
                     mBinding.refreshLayout.isRefreshing = false
@@ -183,7 +183,7 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
         }
     }
 
-    private fun makegetMovieHomeResponse() {
+    private fun makegetLiveTvHomeResponse() {
         MainScope().launch(mActivity.coroutineContext) {
             APICallEnqueue.getLiveTvHomeResponse(mActivity.mJob, object : APIResponseListener<LiveTvModel> {
                 override fun onSuccess(fResponse: LiveTvModel) {
@@ -333,16 +333,16 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
 
         }
         mBinding.rvHomeGenerationName.adapter = mQualityAdapter
-        makegetMovieHomeResponse()
+        makegetLiveTvHomeResponse()
 
 
-        getMovieDetailResponse(intent.getIntExtra("chalnnel_id", 6))
+        getChannelDetailResponse(intent.getIntExtra("chalnnel_id", 6))
         mBinding.refreshLayout.setOnRefreshListener {
 
             // Releases the player now; a new one is built when the detail response arrives.
             exoPlayer?.release()
-            makegetMovieHomeResponse()
-            getMovieDetailResponse(intent.getIntExtra("chalnnel_id", 6))
+            makegetLiveTvHomeResponse()
+            getChannelDetailResponse(intent.getIntExtra("chalnnel_id", 6))
         }
 
         initControls()

@@ -74,23 +74,23 @@ class SearchGenerationsMovie : BaseBindingActivity<FragmentMovieBinding>(){
             // last one fetched. For example, after a refresh sets page to 1, the next two calls
             // request pages 2 and 3.
             page++
-            makegetMovieHomegetSearchFilterHomecountry_PageidResponse(intent.getIntExtra("country_id", 1), intent.getIntExtra("genre_id", 1), intent.getStringExtra("videos_type")!!, intent.getStringExtra("title")!!,intent.getStringExtra("myear")!!, page)
+            makegetSearchFilterPageResponse(intent.getIntExtra("country_id", 1), intent.getIntExtra("genre_id", 1), intent.getStringExtra("videos_type")!!, intent.getStringExtra("title")!!,intent.getStringExtra("myear")!!, page)
         })
 
         mBinding.rvMovieNewrelease.adapter = mMovieFraListAdapter
 
         mBinding.refreshLayout.setOnRefreshListener {
-            makegetMovieHomegetSearchFilterHomecountry_idResponse(intent.getIntExtra("country_id", 1), intent.getIntExtra("genre_id", 1), intent.getStringExtra("videos_type")!!, intent.getStringExtra("title")!!,intent.getStringExtra("myear")!!)
+            makegetSearchFilterResponse(intent.getIntExtra("country_id", 1), intent.getIntExtra("genre_id", 1), intent.getStringExtra("videos_type")!!, intent.getStringExtra("title")!!,intent.getStringExtra("myear")!!)
         }
 
         // Requires the "videos_type", "title" and "myear" extras, since the !! throws if any is
         // missing. "country_id" and "genre_id" fall back to 1.
-        makegetMovieHomegetSearchFilterHomecountry_idResponse(intent.getIntExtra("country_id", 1), intent.getIntExtra("genre_id", 1), intent.getStringExtra("videos_type")!!, intent.getStringExtra("title")!!,intent.getStringExtra("myear")!!)
+        makegetSearchFilterResponse(intent.getIntExtra("country_id", 1), intent.getIntExtra("genre_id", 1), intent.getStringExtra("videos_type")!!, intent.getStringExtra("title")!!,intent.getStringExtra("myear")!!)
 
     }
 
 
-    private fun makegetMovieHomegetSearchFilterHomecountry_PageidResponse(
+    private fun makegetSearchFilterPageResponse(
         countryid: Int,
         genreid: Int,
         videostype: String,
@@ -120,7 +120,7 @@ class SearchGenerationsMovie : BaseBindingActivity<FragmentMovieBinding>(){
         }
     }
 
-    private fun makegetMovieHomegetSearchFilterHomecountry_idResponse(
+    private fun makegetSearchFilterResponse(
         countryid: Int,
         genreid: Int,
         videostype: String,

@@ -81,7 +81,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
     AppManage.getInstance(this).loadInterstitialAd(this@SeriseDetail,  AppManage.ADMOB_I[4],AppManage.ADX_I[4])
     mBinding.refreshLayout.setOnRefreshListener {
       // If the intent has no videos_id, 6 is used, the same as the first load.
-      getMovieDetailResponse(intent.getIntExtra("videos_id", 6))
+      getSeriesDetailResponse(intent.getIntExtra("videos_id", 6))
     }
     AppManage.getInstance(this@SeriseDetail).showNative(findViewById<ViewGroup>(R.id.native_container), AppManage.ADMOB_N[0], AppManage.ADX_N[0])
     // Hidden until the details have loaded.
@@ -176,7 +176,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
     mActorAdapter = ActorAdapter(mActivity)
     mBinding.rvHomeCountryList.adapter = mActorAdapter
 
-    getMovieDetailResponse(intent.getIntExtra("videos_id", 6))
+    getSeriesDetailResponse(intent.getIntExtra("videos_id", 6))
     mBinding.mdRvCastCrue.commonTvClkviewall.visibility =View.GONE
     mBinding.youmayliketitle.commonTvClkviewall.visibility =View.GONE
     mBinding.titleSeriseSesionlist.commonTvClkviewall.visibility =View.GONE
@@ -189,7 +189,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
     }
 
   }
-  private fun getMovieDetailResponse(videosId: Int) {
+  private fun getSeriesDetailResponse(videosId: Int) {
     // Runs in the activity's coroutine context, and mJob is passed to the API call.
     MainScope().launch(mActivity.coroutineContext) {
       APICallEnqueue.getSeriesDetailModelResponse(

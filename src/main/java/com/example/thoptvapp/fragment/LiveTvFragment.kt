@@ -46,7 +46,7 @@ class LiveTvFragment : BaseBindingFragment<FragmentLiveTvBinding>() {
         }
     }
 
-    private fun makegetMovieHomeResponse() {
+    private fun makegetLiveTvHomeResponse() {
         MainScope().launch(mContext.coroutineContext) {
             APICallEnqueue.getLiveTvHomeResponse(mContext.mJob, object : APIResponseListener<LiveTvModel> {
                     override fun onError(fErrorMessage: String?) {
@@ -70,7 +70,7 @@ class LiveTvFragment : BaseBindingFragment<FragmentLiveTvBinding>() {
 
         // This runs before mLiveTvCategory is assigned below, and onSuccess dereferences it with
         // !!, so the adapter must exist by the time the response arrives.
-        makegetMovieHomeResponse()
+        makegetLiveTvHomeResponse()
 
         mLiveTvCategory = LiveTvCategory(mContext) {itemId->
             try {
@@ -98,7 +98,7 @@ class LiveTvFragment : BaseBindingFragment<FragmentLiveTvBinding>() {
 
         // Pull-to-refresh sends the same request again.
         mBinding.refreshLayout.setOnRefreshListener {
-            makegetMovieHomeResponse()
+            makegetLiveTvHomeResponse()
         }
 
     }

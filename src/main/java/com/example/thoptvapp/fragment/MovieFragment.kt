@@ -50,7 +50,7 @@ class MovieFragment : BaseBindingFragment<FragmentMovieBinding>() {
         }
     }
 
-    private fun makegetMovieHomeResponsOne(pageNumber: Int) {
+    private fun makegetMovieHomePageResponse(pageNumber: Int) {
         MainScope().launch(mContext.coroutineContext) {
             APICallEnqueue.getMovieHomePageResponse(
                 mContext.mJob,
@@ -156,7 +156,7 @@ class MovieFragment : BaseBindingFragment<FragmentMovieBinding>() {
             // Incremented before the request, so the first load-more after the initial page asks
             // for page 2.
             page += 1
-            makegetMovieHomeResponsOne(page)
+            makegetMovieHomePageResponse(page)
         })
 
 

@@ -49,7 +49,7 @@ class SeriseFragment : BaseBindingFragment<FragmentSeriseBinding>() {
     }
 
 
-    private fun makegetMovieHomeResponse() {
+    private fun makegetSeriseHomeModelResponse() {
         page = 1
         MainScope().launch(mContext.coroutineContext) {
             APICallEnqueue.getSeriseHomeModelResponse(mContext.mJob, object : APIResponseListener<SeriseHomeModel> {
@@ -86,7 +86,7 @@ class SeriseFragment : BaseBindingFragment<FragmentSeriseBinding>() {
 
     override fun initView() {
         super.initView()
-        makegetMovieHomeResponse()
+        makegetSeriseHomeModelResponse()
         mBinding.apply {
             mSeriseListAdapter = SeriseReleaseListAdapter(
                 { item ->
@@ -107,7 +107,7 @@ class SeriseFragment : BaseBindingFragment<FragmentSeriseBinding>() {
             )
             rvMovieNewrelease.adapter = mSeriseListAdapter
             refreshLayout.setOnRefreshListener {
-                makegetMovieHomeResponse()
+                makegetSeriseHomeModelResponse()
             }
         }
 
