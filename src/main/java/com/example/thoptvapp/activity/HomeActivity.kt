@@ -41,7 +41,7 @@ import com.pesonal.adsdk.AppManage
  */
 class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
     // Toggles the navigation drawer: closes it when open, opens it otherwise
-    private fun closedrawer(binding: ActivityHomeBinding) {
+    private fun toggleDrawer(binding: ActivityHomeBinding) {
         if (binding.layoutmaindrawer.isDrawerOpen(GravityCompat.START)) {
             binding.layoutmaindrawer.closeDrawer(GravityCompat.START)
         }else{
@@ -188,14 +188,14 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         // AppManage.OtherClickCount, and navigation happens only inside its callback.
         when(v) {
             bind.drawerclick -> {
-                closedrawer(bind)
+                toggleDrawer(bind)
             }
             bind.homeclick.myclick -> {
                 AppManage.getInstance(this@HomeActivity).showInterstitialAd(this@HomeActivity, {
                     openhomeFragment(bind)
-                    // closedrawer toggles, so this closes the drawer only if it is still open when
+                    // toggleDrawer toggles, so this closes the drawer only if it is still open when
                     // the callback runs.
-                    closedrawer(bind)
+                    toggleDrawer(bind)
                 },AppManage.OtherClickCount)
             }
             bind.mainNavHome -> {
@@ -206,20 +206,20 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
             bind.movieclick.myclick -> {
                 AppManage.getInstance(this@HomeActivity).showInterstitialAd(this@HomeActivity, {
                     openMovieFragment(bind)
-                    closedrawer(bind)
+                    toggleDrawer(bind)
                 },AppManage.OtherClickCount)
             }
             bind.settingOpen.myclick -> {
                 AppManage.getInstance(this@HomeActivity).showInterstitialAd(this@HomeActivity, {
                     launchActivity(Intent(getMActivity(), SeattingActivity::class.java))
-                    closedrawer(bind)
+                    toggleDrawer(bind)
                 },AppManage.OtherClickCount)
 
             }
             bind.favouritlist.myclick -> {
                 AppManage.getInstance(this@HomeActivity).showInterstitialAd(this@HomeActivity, {
                     launchActivity(Intent(getMActivity(), FavouritList::class.java))
-                    closedrawer(bind)
+                    toggleDrawer(bind)
                 },AppManage.OtherClickCount)
 
             }
@@ -230,7 +230,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
                     bind.mainNavLl.visibility = View.GONE
                 }
                getMBinding().viewPager.setCurrentItem(4)
-                closedrawer(bind)
+                toggleDrawer(bind)
             }
             bind.mainNavMovie -> {
                 AppManage.getInstance(this@HomeActivity).showInterstitialAd(this@HomeActivity, {
@@ -252,7 +252,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
             bind.livelick.myclick -> {
                 // Unlike the other drawer items, this one closes the drawer before the
                 // interstitial call rather than inside its callback.
-                closedrawer(bind)
+                toggleDrawer(bind)
                 AppManage.getInstance(this@HomeActivity).showInterstitialAd(this@HomeActivity, {
                     openliveTvfragment(bind)
                 },AppManage.OtherClickCount)
@@ -265,7 +265,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
             bind.Seriselick.myclick -> {
                 AppManage.getInstance(this@HomeActivity).showInterstitialAd(this@HomeActivity, {
                     openserisefragment(bind)
-                    closedrawer(bind)
+                    toggleDrawer(bind)
                 },AppManage.OtherClickCount)
             }
             bind.mainNavSerise -> {
