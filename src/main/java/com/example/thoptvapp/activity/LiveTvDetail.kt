@@ -94,10 +94,10 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
                     mBinding.liveTvDescription.isSelected = true
                     mBinding.homeActivityMainTitle.text = fResponse.data.tv_name
                     mBinding.homeStrdetail.text = fResponse.data.slug
-                    // urlis must be set before stars(), which reads it; onResume and the
-                    // fullscreen click reuse it later.
+                    // urlis must be set before startCurrentStream(), which reads it; onResume and
+                    // the fullscreen click reuse it later.
                     urlis = fResponse.data.stream_url
-                    stars()
+                    startCurrentStream()
                     // Replaces any earlier listener on this button: from here on it opens
                     // PlayerActivity with the current urlis after the interstitial.
                     imageViewFullScreen.setOnClickListener {
@@ -118,7 +118,7 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
                     mBinding.refreshLayout.isRefreshing = false
                     mActivity.showError(fErrorMessage)
                     if (!urlis.equals("")) {
-                        stars()
+                        startCurrentStream()
                     }
                 }
 
@@ -284,7 +284,7 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
         }
     }
 
-    fun stars() {
+    fun startCurrentStream() {
         startStream(urlis)
     }
 
@@ -329,7 +329,7 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
         mQualityAdapter = LivetvQualityData(mActivity) {
             exoPlayer?.release()
             urlis = it
-            stars()
+            startCurrentStream()
 
         }
         mBinding.rvHomeGenerationName.adapter = mQualityAdapter
@@ -405,7 +405,7 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
         // player stopped in onStop is released before a new one is built.
         if (!urlis.equals("")) {
             exoPlayer?.release()
-            stars()
+            startCurrentStream()
         }
 
 
