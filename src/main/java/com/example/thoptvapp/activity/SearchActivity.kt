@@ -22,16 +22,16 @@ import kotlinx.coroutines.launch
 class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
     override fun getActivityContext(): BaseActivity = this@SearchActivity
     /**
-     * bbb and ccc start false and aaa starts true. This matches the initial backgrounds, which
-     * mark only the movie button as selected.
+     * seriesSelected and liveTvSelected start false and movieSelected starts true. This matches the
+     * initial backgrounds, which mark only the movie button as selected.
      */
-    var bbb = false
-    var ccc = false
+    var seriesSelected = false
+    var liveTvSelected = false
     var selectedcountry = 0
     var selectedgeneration = 0
 
     var whichselected: String = "movie"
-    var aaa = true
+    var movieSelected = true
     override fun initView() {
         super.initView()
         mBinding.backclick.setOnClickListener {
@@ -44,8 +44,8 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
             AppManage.ADMOB_I[2],
             AppManage.ADX_I[2]
         )
-        // These backgrounds must agree with the starting values of aaa, bbb and ccc, or the
-        // buttons will show the wrong state until first tapped.
+        // These backgrounds must agree with the starting values of movieSelected, seriesSelected
+        // and liveTvSelected, or the buttons will show the wrong state until first tapped.
         mBinding.selectMovieSearch.setBackground(
             ContextCompat.getDrawable(
                 mActivity,
@@ -150,16 +150,16 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                 override fun onSuccess(fResponse: AllGenerationData) {
                     var k = 0
                     // First entry is the "All" option, followed by every genre
-                    var countryname = arrayOfNulls<String?>(fResponse.data.size + 1)
-                    countryname[k] = "All Generations"
+                    var genrename = arrayOfNulls<String?>(fResponse.data.size + 1)
+                    genrename[k] = "All Generations"
                     // Same filling as the country list: slot i receives the genre name at i - 1.
-                    for (i in countryname.indices) {
+                    for (i in genrename.indices) {
                         if (i != 0) {
                             k++
-                            countryname[i] = fResponse.data.get(k - 1).name
+                            genrename[i] = fResponse.data.get(k - 1).name
                         }
                     }
-                    val arrayAdapter = ArrayAdapter(mActivity, R.layout.dropdown_item, countryname)
+                    val arrayAdapter = ArrayAdapter(mActivity, R.layout.dropdown_item, genrename)
                     mBinding!!.autoCompleteTextView.setAdapter(arrayAdapter)
                     mBinding!!.autoCompleteTextView.onItemClickListener =
                         AdapterView.OnItemClickListener { parent, view, position, id ->
@@ -195,17 +195,17 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
         if (v == mBinding.button2) {
             onBackPressed()
         } else if (v == mBinding.searchMovieBtn) {
-            val stringBuilder = ArrayList<String>()
-            if (aaa) {
-                stringBuilder.add("movie")
+            val selectedTypes = ArrayList<String>()
+            if (movieSelected) {
+                selectedTypes.add("movie")
             }
-            if (bbb) {
-                stringBuilder.add("series")
+            if (seriesSelected) {
+                selectedTypes.add("series")
             }
-            if (ccc) {
-                stringBuilder.add("live_tv")
+            if (liveTvSelected) {
+                selectedTypes.add("live_tv")
             }
-            var list = stringBuilder.toString()
+            var list = selectedTypes.toString()
             // ArrayList.toString() gives "[movie, series]". Cutting the brackets and the ", "
             // separators yields "movie,series". With no type selected this turns "[]" into an
             // empty string, so videos_type is then "".
@@ -231,8 +231,8 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
         } else if (v == mBinding.selectMovieSearch) {
             // Each type button toggles its flag and swaps its background to match. Several types
             // may be selected at once.
-            if (aaa) {
-                aaa = false
+            if (movieSelected) {
+                movieSelected = false
                 mBinding.selectMovieSearch.setBackground(
                     ContextCompat.getDrawable(
                         mActivity,
@@ -240,7 +240,7 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                     )
                 );
             } else {
-                aaa = true
+                movieSelected = true
                 mBinding.selectMovieSearch.setBackground(
                     ContextCompat.getDrawable(
                         mActivity,
@@ -249,8 +249,8 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                 );
             }
         } else if (v == mBinding.selectSeriseSearch) {
-            if (bbb) {
-                bbb = false
+            if (seriesSelected) {
+                seriesSelected = false
                 mBinding.selectSeriseSearch.setBackground(
                     ContextCompat.getDrawable(
                         mActivity,
@@ -258,7 +258,7 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                     )
                 );
             } else {
-                bbb = true
+                seriesSelected = true
                 mBinding.selectSeriseSearch.setBackground(
                     ContextCompat.getDrawable(
                         mActivity,
@@ -267,8 +267,8 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                 );
             }
         } else if (v == mBinding.commonLivetvThree) {
-            if (ccc) {
-                ccc = false
+            if (liveTvSelected) {
+                liveTvSelected = false
                 mBinding.commonLivetvThree.setBackground(
                     ContextCompat.getDrawable(
                         mActivity,
@@ -276,7 +276,7 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                     )
                 );
             } else {
-                ccc = true
+                liveTvSelected = true
                 mBinding.commonLivetvThree.setBackground(
                     ContextCompat.getDrawable(
                         mActivity,
