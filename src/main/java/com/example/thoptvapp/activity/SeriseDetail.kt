@@ -53,7 +53,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
   private var mSesionAdapter: SesionList? = null
   private var mSesionSeriseListAdapter: SesionSeriseEpisoldList? = null
   private var mGenreAdapter: MoviegenreDataDetail? = null
-  var sd: ArrayList<Session> = ArrayList()
+  var sessions: ArrayList<Session> = ArrayList()
 
   override fun setBinding(): ActivitySeriseDetailBinding {
     val binding = ActivitySeriseDetailBinding.inflate(layoutInflater)
@@ -91,13 +91,13 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
     }
 
     mMovieYoulikeListAdapter =
-      MovieYoulikeListAdapter { m: Int ->
+      MovieYoulikeListAdapter { videosId: Int ->
 
           AppManage.getInstance(this@SeriseDetail).showInterstitialAd(
             this@SeriseDetail,
             {
               val seriesIntent = Intent(mActivity, SeriseDetail::class.java)
-              seriesIntent.putExtra("videos_id", m)
+              seriesIntent.putExtra("videos_id", videosId)
               launchActivity(seriesIntent)
               // The new detail screen replaces this one rather than stacking on top of it.
               finish()
@@ -109,14 +109,14 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
 
     mGenreAdapter = MoviegenreDataDetail(
       mActivity
-    ) { n: Int, type: String ->
+    ) { videosId: Int, name: String ->
       AppManage.getInstance(this@SeriseDetail).showInterstitialAd(
         this@SeriseDetail,
         {
           val genreIntent = Intent(mActivity, GenerationsMovie::class.java)
-          genreIntent.putExtra("videos_id", n)
+          genreIntent.putExtra("videos_id", videosId)
           genreIntent.putExtra("videos_type", "series")
-          genreIntent.putExtra("videos_name", type)
+          genreIntent.putExtra("videos_name", name)
           genreIntent.putExtra("iscountry", "no")
           mActivity.launchActivity(genreIntent)
         }, AppManage.OtherClickCount
@@ -125,15 +125,15 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
     mBinding.rvHomeGenerationName.adapter = mGenreAdapter
 
     mSesionAdapter =
-      SesionList(mActivity) { n: Int ->
-          mSesionSeriseListAdapter?.addAllItems(sd.get(n).seasons_episode_list)
+      SesionList(mActivity) { position: Int ->
+          mSesionSeriseListAdapter?.addAllItems(sessions.get(position).seasons_episode_list)
       }
     mBinding.rvSeriseSesionlist.adapter = mSesionAdapter
 
     mSesionSeriseListAdapter =
       SesionSeriseEpisoldList(
         mActivity,
-        { s: String ->
+        { fileUrl: String ->
             try {
               // The VPN is dropped before playback. Any exception is ignored so the ad and player
               // still open.
@@ -145,12 +145,12 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
             this@SeriseDetail,
             {
               val playerIntent = Intent(mActivity, PlayerActivity::class.java)
-              playerIntent.putExtra("videosUrl", s)
+              playerIntent.putExtra("videosUrl", fileUrl)
               launchActivity(playerIntent)
             }, AppManage.app_innerClickCntSwAd
           )
         },
-        { f: String, titleis: String, fpostre: String ->
+        { fileUrl: String, titleis: String, thumbImage: String ->
 
           if (File(Share.dlocation(mActivity), "youtubedl-android").exists()
             && findVideosCheck(File(Share.dlocation(mActivity), "youtubedl-android"), titleis)) {
@@ -162,7 +162,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
           } else {
             // An empty title means the episode details are not ready, so nothing is queued.
             if (titleis != ""){
-              dbHandler!!.addNewCourse(titleis, f, "not", fpostre)
+              dbHandler!!.addNewCourse(titleis, fileUrl, "not", thumbImage)
               ServiceHelper.triggerForegroundService(mActivity, "ACTION_SERVICE_START")
             }else{
               Toast.makeText(this, "Series Details Getting Ready", Toast.LENGTH_SHORT).show()
@@ -274,14 +274,14 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
             mSesionAdapter?.addAllItems(data.session)
             // Cleared before refilling so a pull-to-refresh replaces the seasons instead of
             // appending to them, which keeps the indices passed to SesionList valid.
-            sd.clear()
-            sd.addAll(data.session)
+            sessions.clear()
+            sessions.addAll(data.session)
             // The first season's episodes are shown by default. This assumes the response has at
             // least one session.
-            mSesionSeriseListAdapter?.addAllItems(sd.get(0).seasons_episode_list)
+            mSesionSeriseListAdapter?.addAllItems(sessions.get(0).seasons_episode_list)
             mBinding.mdPlay.setOnClickListener {
               // A first season without episodes has nothing to play yet.
-              if (sd.get(0).seasons_episode_list.isEmpty()) {
+              if (sessions.get(0).seasons_episode_list.isEmpty()) {
                 Toast.makeText(this@SeriseDetail, "No episodes yet", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
               }
@@ -294,7 +294,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
                 val playerIntent = Intent(mActivity, PlayerActivity::class.java)
                 // The main play button always starts the first episode of the first season.
                 playerIntent.putExtra("videosUrl",
-                    sd.get(0).seasons_episode_list.get(0).file_url)
+                    sessions.get(0).seasons_episode_list.get(0).file_url)
                 launchActivity(playerIntent)
               },AppManage.app_mainClickCntSwAd)
 
@@ -307,7 +307,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
             }
 
             // The section heading depends only on the first season having episodes.
-            if (sd.get(0).seasons_episode_list.isEmpty()) {
+            if (sessions.get(0).seasons_episode_list.isEmpty()) {
               mBinding.titleSeriseSesionlist.mainviewall.visibility =View.GONE
             }else{
             mBinding.titleSeriseSesionlist.commonTvViewall.text = "Sessions"
@@ -396,23 +396,23 @@ fun showOldAppUninstallDialog() {
     }
   }
   fun reportdialog(model: Data) {
-    val builder = Dialog(mActivity)
+    val dialog = Dialog(mActivity)
     val dialogBinding = DialogRequestBinding.inflate(LayoutInflater.from(this))
-    builder.setContentView(dialogBinding.root)
-    val ffWindow = builder.window
+    dialog.setContentView(dialogBinding.root)
+    val window = dialog.window
     // Full width, with height fitted to the content.
-    ffWindow!!.setLayout(
+    window!!.setLayout(
       ViewGroup.LayoutParams.MATCH_PARENT,
       ViewGroup.LayoutParams.WRAP_CONTENT
     )
-    builder.setCancelable(true)
+    dialog.setCancelable(true)
     dialogBinding.editlayoutfour.mainEdLogin.hint = "Message"
     // The icon is hidden so the field works as a plain message box.
     if (dialogBinding.editlayoutfour.mainLoginIv.visibility != View.GONE) {
       dialogBinding.editlayoutfour.mainLoginIv.visibility = View.GONE
     }
     dialogBinding.button.setOnClickListener {
-      builder.cancel()
+      dialog.cancel()
     }
     // Submit reads the selected options and sends the report
     dialogBinding.button2.setOnClickListener {
@@ -454,11 +454,11 @@ fun showOldAppUninstallDialog() {
             ", SelectOne" +selectedOption1,
             ", SelectOne" +selectedOption2,
             ", SelectOne" +selectedOption3,
-            "Series Name "+model.title+"Id:= " +model.videos_id +"      Issue :"+dialogBinding.editlayoutfour.mainEdLogin.text,builder)
+            "Series Name "+model.title+"Id:= " +model.videos_id +"      Issue :"+dialogBinding.editlayoutfour.mainEdLogin.text,dialog)
 
         }
     }
-    builder.show()
+    dialog.show()
 
   }
 }
