@@ -61,11 +61,11 @@ class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
         mBinding.shimmerViewContainer.startShimmerAnimation()
         // A genre click opens `GenerationsMovie` for movies, not countries, once the click-counted
         // interstitial finishes.
-        mGenreAdapter = MoviegenreDataDetail(mActivity) { it, name ->
+        mGenreAdapter = MoviegenreDataDetail(mActivity) { videosId, name ->
             AppManage.getInstance(this).showInterstitialAd(
                 this, {
                     val intent = Intent(mActivity, GenerationsMovie::class.java)
-                    intent.putExtra("videos_id", it)
+                    intent.putExtra("videos_id", videosId)
                     intent.putExtra("videos_type", "movie")
                     intent.putExtra("videos_name", name)
                     intent.putExtra("iscountry", "no")

@@ -128,23 +128,23 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
 
 
             // .also keeps each adapter in a field so onSuccess can fill it later.
-            rvHomeGenerationName.adapter = MoviegenreData(mContext) { id, countryname ->
+            rvHomeGenerationName.adapter = MoviegenreData(mContext) { id, genrename ->
                 AppManage.getInstance(mContext).showInterstitialAd(mContext, {
                     mContext.launchActivity(Intent(mContext, GenerationsMovie::class.java).apply {
                         putExtra("videos_id", id)
                         // Genre taps send type "all" with iscountry "no", while country taps send
                         // type "movie" with iscountry "yes".
                         putExtra("videos_type", "all")
-                        putExtra("videos_name", countryname)
+                        putExtra("videos_name", genrename)
                         putExtra("iscountry","no")
                     })
                 }, AppManage.OtherClickCount)
             }.also { mGenreAdapter = it }
             rvMovieNewrelease.adapter =
-                MovieHomeFragmentListAdapter() { it: DataX ->
+                MovieHomeFragmentListAdapter() { movie: DataX ->
                     AppManage.getInstance(mContext).showInterstitialAd(mContext, {
                         mContext.launchActivity(Intent(mContext, MovieDetail::class.java).apply {
-                            putExtra("videos_id", it.videos_id)
+                            putExtra("videos_id", movie.videos_id)
                         })
                     }, AppManage.app_innerClickCntSwAd)
                 }.also { mMovieFraListAdapterOne = it }
