@@ -100,19 +100,19 @@ class RegisterActivity : BaseBindingActivity<ActivityRegisterBinding>() {
                     !binding.editLayoutPassword.mainEdLogin.text.toString().trim().isEmpty()&&
                 !binding.editLayoutName.mainEdLogin.text.toString().trim().isEmpty()){
 
-                // The argument order is name, email, password, matching makeSignIn and
+                // The argument order is name, email, password, matching makeRegister and
                 // getRegisterResponse.
-                makeSignIn(binding.editLayoutName.mainEdLogin.text.toString(),binding.editLayoutEmail.mainEdLogin.text.toString(),binding.editLayoutPassword.mainEdLogin.text.toString())
+                makeRegister(binding.editLayoutName.mainEdLogin.text.toString(),binding.editLayoutEmail.mainEdLogin.text.toString(),binding.editLayoutPassword.mainEdLogin.text.toString())
             }
         }
 
     }
     override fun setBinding() = ActivityRegisterBinding.inflate(layoutInflater)
 
-    private fun makeSignIn(Name:String,email: String, testEtEnLoginPass: String) {
+    private fun makeRegister(name:String,email: String, password: String) {
         // The launch uses the activity's coroutineContext, and mJob is passed to the request call.
         MainScope().launch(coroutineContext) {
-            APICallEnqueue.getRegisterResponse(mJob, Name,email,testEtEnLoginPass, object :
+            APICallEnqueue.getRegisterResponse(mJob, name,email,password, object :
                 APIResponseListener<RegisterModel> {
 
                 override fun onError(fErrorMessage: String?) {
