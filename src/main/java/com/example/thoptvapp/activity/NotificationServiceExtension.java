@@ -41,11 +41,11 @@ public class NotificationServiceExtension implements OneSignal.OSRemoteNotificat
     public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notificationReceivedEvent) {
 
         // Get custom layout
-        RemoteViews compactViewBig = new RemoteViews(context.getPackageName(), R.layout.notification_small);
-        // compactViewBig inflates notification_small and compactViewSmall inflates
+        RemoteViews collapsedView = new RemoteViews(context.getPackageName(), R.layout.notification_small);
+        // collapsedView inflates notification_small and expandedView inflates
         // notification_large. The first becomes the collapsed view and the second the expanded
         // view.
-        RemoteViews compactViewSmall = new RemoteViews(context.getPackageName(), R.layout.notification_large);
+        RemoteViews expandedView = new RemoteViews(context.getPackageName(), R.layout.notification_large);
 
         OSNotification notification = notificationReceivedEvent.getNotification();
         OSMutableNotification mutableNotification = notification.mutableCopy();
@@ -63,16 +63,16 @@ public class NotificationServiceExtension implements OneSignal.OSRemoteNotificat
             // completed without changes.
             if (smallImageURL != null && bigImageURL != null) {
                 // If both the small image's & large image's URL is found, put it in the custom layout
-                compactViewBig.setTextViewText(R.id.image_view_notification_smalla, notification.getTitle());
+                collapsedView.setTextViewText(R.id.image_view_notification_smalla, notification.getTitle());
                 // The same ids are written in both layouts, so each layout must define
                 // image_view_notification_smalla and textView.
-                compactViewSmall.setTextViewText(R.id.image_view_notification_smalla, notification.getTitle());
-                compactViewBig.setTextViewText(R.id.textView, notification.getBody());
-                compactViewSmall.setTextViewText(R.id.textView, notification.getBody());
+                expandedView.setTextViewText(R.id.image_view_notification_smalla, notification.getTitle());
+                collapsedView.setTextViewText(R.id.textView, notification.getBody());
+                expandedView.setTextViewText(R.id.textView, notification.getBody());
                 // Both downloads finish before complete is called, so a slow image host delays the
                 // notification.
-                compactViewBig.setImageViewBitmap(R.id.image_view_notification_small, getBitmapFromURL(smallImageURL));
-                compactViewSmall.setImageViewBitmap(R.id.image_view_notification_large, getBitmapFromURL(bigImageURL));
+                collapsedView.setImageViewBitmap(R.id.image_view_notification_small, getBitmapFromURL(smallImageURL));
+                expandedView.setImageViewBitmap(R.id.image_view_notification_large, getBitmapFromURL(bigImageURL));
 
                 // The extender captures both RemoteViews after they are filled. Changes made to
                 // them after this point are not guarded.
@@ -82,8 +82,8 @@ public class NotificationServiceExtension implements OneSignal.OSRemoteNotificat
                     public NotificationCompat.Builder extend(@NonNull NotificationCompat.Builder builder) {
                         return builder
                                 // Set the custom contents
-                                .setCustomContentView(compactViewBig)
-                                .setCustomBigContentView(compactViewSmall);
+                                .setCustomContentView(collapsedView)
+                                .setCustomBigContentView(expandedView);
                     }
                 });
 
