@@ -284,8 +284,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         dialog.setContentView(view)
         val tv_yesss = view.findViewById<TextView>(R.id.update)
         val tvDecription = view.findViewById<TextView>(R.id.txt_decription)
-        val nHindiString = "पुराने ऐप को अनइंस्टॉल करें! हमारे नए ऐप का आनंद लें"
-        tvDecription.text =nHindiString
+        tvDecription.text ="पुराने ऐप को अनइंस्टॉल करें! हमारे नए ऐप का आनंद लें"
         tv_yesss.setOnClickListener {
             val intent = Intent(Intent.ACTION_DELETE)
             intent.data = Uri.parse("package:${AppManage.OldPackageName}")
@@ -311,7 +310,6 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
      */
     private fun isPackageInstalled(packagename :String): Boolean {
         return try {
-            val packageManager = packageManager
             packageManager.getPackageInfo(packagename, 0)
             true
         } catch (e: PackageManager.NameNotFoundException) {

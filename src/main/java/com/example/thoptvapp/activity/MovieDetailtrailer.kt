@@ -268,7 +268,6 @@ class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
 
     fun extractVideoId(ytUrl: String?): String? {
         // Null result returned when the URL does not match.
-        val vId: String? = null
         val pattern = Pattern.compile(
             "^((?:https?:)?//)?((?:www|m)\\.)?((?:youtube\\.com|youtu.be|youtube-nocookie.com))(/(?:[\\w\\-]+\\?v=|feature=|watch\\?|e/|embed/|v/)?)([\\w\\-]+)(\\S+)?\$",
             Pattern.CASE_INSENSITIVE
@@ -276,7 +275,7 @@ class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
         val matcher = pattern.matcher(ytUrl)
         return if (matcher.matches()) {
             matcher.group(5)
-        } else vId
+        } else null
     }
 
 

@@ -29,8 +29,7 @@ public class NotificationServiceExtension implements OneSignal.OSRemoteNotificat
         try {
             URL url = new URL(strURL);
             try (InputStream input = url.openConnection().getInputStream()) {
-                Bitmap myBitmap = BitmapFactory.decodeStream(input);
-                return myBitmap;
+                return BitmapFactory.decodeStream(input);
             }
         } catch (Throwable e) {
             return null;

@@ -56,8 +56,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
   var sessions: ArrayList<Session> = ArrayList()
 
   override fun setBinding(): ActivitySeriseDetailBinding {
-    val binding = ActivitySeriseDetailBinding.inflate(layoutInflater)
-    return binding
+    return ActivitySeriseDetailBinding.inflate(layoutInflater)
   }
 
   override fun getActivityContext(): BaseActivity {
@@ -429,20 +428,17 @@ fun showOldAppUninstallDialog() {
       // Each radio group is expected to have a checked button when Submit is clicked, since the
       // looked-up view is cast to RadioButton.
       val radioButton1 = vradioGroup.findViewById<View>(selectedId1) as RadioButton
-      val radiovalue1 = radioButton1.text.toString()
-      selectedOption1 = radiovalue1
+      selectedOption1 = radioButton1.text.toString()
 
       // Retrieve selected option for aradioGroup
       val selectedId2 = aradioGroup.checkedRadioButtonId
       val radioButton2 = aradioGroup.findViewById<View>(selectedId2) as RadioButton
-      val radiovalue2 = radioButton2.text.toString()
-      selectedOption2 = radiovalue2
+      selectedOption2 = radioButton2.text.toString()
 
       // Retrieve selected option for sradioGroup
       val selectedId3 = sradioGroup.checkedRadioButtonId
       val radioButton3 = sradioGroup.findViewById<View>(selectedId3) as RadioButton
-      val radiovalue3 = radioButton3.text.toString()
-      selectedOption3 = radiovalue3
+      selectedOption3 = radioButton3.text.toString()
         if (dialogBinding.editlayoutfour.mainEdLogin.text.toString().length == 0) {
           dialogBinding.editlayoutfour.mainEdLogin.error = "Please Fill Information"
         }

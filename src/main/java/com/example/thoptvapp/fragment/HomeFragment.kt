@@ -29,7 +29,6 @@ import com.example.thoptvapp.modelclass.homemodel.HomeModel
 import com.example.thoptvapp.modelclass.homemodel.Slider
 import com.example.thoptvapp.utils.homedata
 import com.pesonal.adsdk.AppManage
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -53,8 +52,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
      */
     private fun makegetMovieHomeResponse() {
         MainScope().launch(mContext.coroutineContext) {
-            val mJob: Job = mContext.mJob
-            APICallEnqueue.getHomeResponse(mJob, object : APIResponseListener<HomeModel> {
+            APICallEnqueue.getHomeResponse(mContext.mJob, object : APIResponseListener<HomeModel> {
                 override fun onError(fErrorMessage: String?) {
                     mBinding.refreshLayout.isRefreshing=false
                     mContext.showError(fErrorMessage)
