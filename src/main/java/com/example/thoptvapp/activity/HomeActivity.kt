@@ -179,7 +179,7 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         // A ViewPager keeps this many pages alive on each side of the current one. With 5 pages,
         // any limit of 4 or more keeps every fragment alive, so switching pages does not rebuild
         // them.
-        getMBinding().viewPager.setOffscreenPageLimit(5);
+        getMBinding().viewPager.setOffscreenPageLimit(5)
     }
     override fun onClick(v: View) {
         super.onClick(v)

@@ -145,7 +145,7 @@ class LiveTvDetail : BaseBindingActivity<ActivityLiveTvDetailBinding>() {
     private fun initControls() {
         try {
             volumeSeekbar =
-                findViewById<View>(com.example.thoptvapp.R.id.seekBar1) as SeekBar
+                findViewById<View>(R.id.seekBar1) as SeekBar
             volumeSeekbar!!.setVisibility(View.GONE)
             volumebtn = findViewById<View>(R.id.volumebtn) as ImageView
             audioManager = getSystemService(AUDIO_SERVICE) as AudioManager

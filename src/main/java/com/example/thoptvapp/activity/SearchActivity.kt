@@ -51,7 +51,7 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                 mActivity,
                 R.drawable.bg_selected_type
             )
-        );
+        )
         mBinding.selectSeriseSearch.setBackground(
             ContextCompat.getDrawable(
                 mActivity,
@@ -160,8 +160,8 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                         }
                     }
                     val arrayAdapter = ArrayAdapter(mActivity, R.layout.dropdown_item, genrename)
-                    mBinding!!.autoCompleteTextView.setAdapter(arrayAdapter)
-                    mBinding!!.autoCompleteTextView.onItemClickListener =
+                    mBinding.autoCompleteTextView.setAdapter(arrayAdapter)
+                    mBinding.autoCompleteTextView.onItemClickListener =
                         AdapterView.OnItemClickListener { parent, view, position, id ->
                             if (position == 0) {
                                 selectedgeneration = 0
@@ -238,7 +238,7 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                         mActivity,
                         R.drawable.bg_nselected_type
                     )
-                );
+                )
             } else {
                 movieSelected = true
                 mBinding.selectMovieSearch.setBackground(
@@ -246,7 +246,7 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                         mActivity,
                         R.drawable.bg_selected_type
                     )
-                );
+                )
             }
         } else if (v == mBinding.selectSeriseSearch) {
             if (seriesSelected) {
@@ -256,7 +256,7 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                         mActivity,
                         R.drawable.bg_nselected_type
                     )
-                );
+                )
             } else {
                 seriesSelected = true
                 mBinding.selectSeriseSearch.setBackground(
@@ -264,7 +264,7 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                         mActivity,
                         R.drawable.bg_selected_type
                     )
-                );
+                )
             }
         } else if (v == mBinding.commonLivetvThree) {
             if (liveTvSelected) {
@@ -274,7 +274,7 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                         mActivity,
                         R.drawable.bg_nselected_type
                     )
-                );
+                )
             } else {
                 liveTvSelected = true
                 mBinding.commonLivetvThree.setBackground(
@@ -282,7 +282,7 @@ class SearchActivity : BaseBindingActivity<ActivitySearchBinding>() {
                         mActivity,
                         R.drawable.bg_selected_type
                     )
-                );
+                )
 
             }
         }

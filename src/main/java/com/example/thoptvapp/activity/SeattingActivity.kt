@@ -158,7 +158,6 @@ class SeattingActivity : BaseBindingActivity<ActivitySeattingBinding>() {
             onBackPressed()
         }
 
-        mBinding.nativeContainer
         mBinding.versioncode.text = "Version :- " + AppManage.AppVersion
         mBinding.emailtxt.text = AppManage.AppEmailID
     }

@@ -218,9 +218,9 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
             // The favourite state is looked up by title, while the saved row also stores videos_id
             // and the poster.
             if (dbHandler!!.CheckIsmovieDBorNot(fResponse.data[0].title)) {
-              mBinding.mdLike.setColorFilter(ContextCompat.getColor(mActivity, R.color.red), android.graphics.PorterDuff.Mode.SRC_IN);
+              mBinding.mdLike.setColorFilter(ContextCompat.getColor(mActivity, R.color.red), android.graphics.PorterDuff.Mode.SRC_IN)
             } else {
-              mBinding.mdLike.setColorFilter(ContextCompat.getColor(mActivity, R.color.white), android.graphics.PorterDuff.Mode.SRC_IN);
+              mBinding.mdLike.setColorFilter(ContextCompat.getColor(mActivity, R.color.white), android.graphics.PorterDuff.Mode.SRC_IN)
             }
 
 
@@ -229,10 +229,10 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
               // rather than the state when the screen loaded.
               if (dbHandler!!.CheckIsmovieDBorNot(fResponse.data[0].title)) {
                 dbHandler!!.deletemoviw(fResponse.data[0].title)
-                mBinding.mdLike.setColorFilter(ContextCompat.getColor(mActivity, R.color.white), android.graphics.PorterDuff.Mode.SRC_IN);
+                mBinding.mdLike.setColorFilter(ContextCompat.getColor(mActivity, R.color.white), android.graphics.PorterDuff.Mode.SRC_IN)
                 Toast.makeText(this@SeriseDetail, "Remove From Favourite", Toast.LENGTH_SHORT).show()
               } else {
-                mBinding.mdLike.setColorFilter(ContextCompat.getColor(mActivity, R.color.red), android.graphics.PorterDuff.Mode.SRC_IN);
+                mBinding.mdLike.setColorFilter(ContextCompat.getColor(mActivity, R.color.red), android.graphics.PorterDuff.Mode.SRC_IN)
                 Toast.makeText(this@SeriseDetail, "Added to Favourite", Toast.LENGTH_SHORT).show()
                 dbHandler!!.addNewlike(fResponse.data[0].videos_id.toString(),"serise",fResponse.data[0].title,fResponse.data[0].poster_image)
 

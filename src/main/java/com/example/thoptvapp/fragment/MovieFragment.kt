@@ -140,7 +140,7 @@ class MovieFragment : BaseBindingFragment<FragmentMovieBinding>() {
         }
 
 
-        mBinding!!.rvHomeGenerationName.adapter = mCountryAdapter
+        mBinding.rvHomeGenerationName.adapter = mCountryAdapter
 
 
         mMovieFraListAdapter = MovieFragmentListAdapter({ movie: Movie ->
@@ -161,15 +161,15 @@ class MovieFragment : BaseBindingFragment<FragmentMovieBinding>() {
 
 
 
-        mBinding!!.rvMovieNewrelease.adapter = mMovieFraListAdapter
+        mBinding.rvMovieNewrelease.adapter = mMovieFraListAdapter
 
 
-        if (mBinding!!.movieNewrelease.commonTvClkviewall.visibility != View.GONE) {
-            mBinding!!.movieNewrelease.commonTvClkviewall.visibility = View.GONE
+        if (mBinding.movieNewrelease.commonTvClkviewall.visibility != View.GONE) {
+            mBinding.movieNewrelease.commonTvClkviewall.visibility = View.GONE
         }
 
-        if (mBinding!!.movieNewrelease.mainviewall.visibility != View.GONE) {
-            mBinding!!.movieNewrelease.mainviewall.visibility = View.GONE
+        if (mBinding.movieNewrelease.mainviewall.visibility != View.GONE) {
+            mBinding.movieNewrelease.mainviewall.visibility = View.GONE
         }
 
 
