@@ -13,6 +13,7 @@ import android.os.Build
 import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
 import android.view.View
 import android.view.Window
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
@@ -295,9 +296,8 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         dialog.show()
         // The window is read only after show(). The !! throws if the dialog has no window.
         val window: Window = dialog.window!!
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height fitted to the
-        // content.
-        window.setLayout(-1,-2)
+        // Full width, with height fitted to the content.
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.WRAP_CONTENT)
         // A transparent window background lets the inflated layout's own background be the visible
         // shape.
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

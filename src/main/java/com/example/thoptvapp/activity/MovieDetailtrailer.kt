@@ -169,7 +169,7 @@ class MovieDetailtrailer : BaseBindingActivity<ActivityMovieDetailBinding>() {
 
                             // `FROM_HTML_MODE_COMPACT` exists only from API 24. Older devices use
                             // the single-argument form.
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 mdTvMovieDetails.text =
                                     Html.fromHtml(fResponse.data[0].description, Html.FROM_HTML_MODE_COMPACT)
                             } else {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import com.example.thoptvapp.R
 import com.example.thoptvapp.activity.GenerationsMovie
 import com.example.thoptvapp.activity.LiveTvDetail
@@ -179,8 +180,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     }
     private fun setupSlider(){
 
-        // 0 = horizontal orientation
-        carousel!!.setOrientation(0, false)
+        carousel!!.setOrientation(RecyclerView.HORIZONTAL, false)
         carousel!!.autoScroll(true, 8000,true)
         carousel!!.scaleView(true)
         carousel!!.lazyLoad(true, object : CarouselLazyLoadListener {
