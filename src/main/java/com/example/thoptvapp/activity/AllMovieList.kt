@@ -49,7 +49,7 @@ class AllMovieList : BaseBindingActivity<FragmentMovieBinding>() {
         else
             mBinding.movieNewrelease.commonTvViewall.text = Html.fromHtml(intent.getStringExtra("videos_name"))
 
-        mMovieFraListAdapter = GenerationMovieFraListAdapter({ mnitem ->
+        mMovieFraListAdapter = GenerationMovieFraListAdapter({ item ->
             AppManage.getInstance(this)
                 .showInterstitialAd(this, {
                     // The detail screen opens only from the interstitial callback, carrying the
@@ -58,7 +58,7 @@ class AllMovieList : BaseBindingActivity<FragmentMovieBinding>() {
                         Intent(
                             mActivity,
                             MovieDetail::class.java
-                        ).putExtra("videos_id", mnitem.videos_id)
+                        ).putExtra("videos_id", item.videos_id)
                     )
                 }, AppManage.app_innerClickCntSwAd)
         }, {

@@ -283,10 +283,10 @@ class HomeActivity : BaseBindingActivity<ActivityHomeBinding>() {
         dialog.setCancelable(false)
         val view: View = layoutInflater.inflate(R.layout.olduninstalldialog, null)
         dialog.setContentView(view)
-        val tv_yesss = view.findViewById<TextView>(R.id.update)
+        val tvUpdate = view.findViewById<TextView>(R.id.update)
         val tvDecription = view.findViewById<TextView>(R.id.txt_decription)
         tvDecription.text ="पुराने ऐप को अनइंस्टॉल करें! हमारे नए ऐप का आनंद लें"
-        tv_yesss.setOnClickListener {
+        tvUpdate.setOnClickListener {
             val intent = Intent(Intent.ACTION_DELETE)
             intent.data = Uri.parse("package:${AppManage.OldPackageName}")
             startActivity(intent)
