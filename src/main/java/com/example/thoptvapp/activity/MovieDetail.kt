@@ -464,11 +464,11 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
         }
 
     }
-    private fun addtolist(fResponse: MovieDownload) {
+    private fun addtolist(movieDownload: MovieDownload) {
         // A malformed URL leaves no title, so the link is neither queued nor reported as downloaded
         // under the previous movie's name.
         try {
-            val uri = URI(fResponse.download_url)
+            val uri = URI(movieDownload.download_url)
             val trueFile = uri.toURL()
             val file = File(trueFile.file)
             titleis = file.name.replace("." + file.extension, "").replace("%20", " ")
@@ -488,7 +488,7 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
             if (titleis != "") {
                 dbHandler!!.addNewCourse(
                     titleis,
-                    fResponse.download_url,
+                    movieDownload.download_url,
                     "not",
                     posterimages
                 )
