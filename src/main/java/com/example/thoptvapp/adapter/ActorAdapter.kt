@@ -20,7 +20,7 @@ class ActorAdapter(
 ) :
     BaseAdapter<Star>(ArrayList()) {
 
-    class HomeStoryViewHolder(fBinding: AdapterCountryListBinding) :
+    class ActorViewHolder(fBinding: AdapterCountryListBinding) :
         BaseViewHolder<AdapterCountryListBinding>(fBinding)
 
 
@@ -30,11 +30,11 @@ class ActorAdapter(
          * indexed below zero.
          */
         if (position >= 0) {
-            val homeStoryViewHolder = holder as HomeStoryViewHolder
-            val binding = homeStoryViewHolder.fBinding
+            val actorViewHolder = holder as ActorViewHolder
+            val binding = actorViewHolder.fBinding
             val imagePojo = mList[position]
 
-            Glide.with(homeStoryViewHolder.itemView)
+            Glide.with(actorViewHolder.itemView)
                 .load(imagePojo.star_image)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(false)
@@ -46,7 +46,7 @@ class ActorAdapter(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val inflater = LayoutInflater.from(parent.context)
         val binding = AdapterCountryListBinding.inflate(inflater, parent, false)
-        return HomeStoryViewHolder(binding)
+        return ActorViewHolder(binding)
     }
 
 }

@@ -20,16 +20,16 @@ class CountryAdapter(
 ) :
     BaseAdapter<Country>(ArrayList()) {
 
-    class HomeStoryViewHolder(fBinding: AdapterCountryListBinding) :
+    class CountryViewHolder(fBinding: AdapterCountryListBinding) :
         BaseViewHolder<AdapterCountryListBinding>(fBinding)
 
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
-        val homeStoryViewHolder = holder as HomeStoryViewHolder
-        val binding = homeStoryViewHolder.fBinding
+        val countryViewHolder = holder as CountryViewHolder
+        val binding = countryViewHolder.fBinding
         val imagePojo = mList[position]
 
-        Glide.with(homeStoryViewHolder.itemView)
+        Glide.with(countryViewHolder.itemView)
             .load(imagePojo.image)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .skipMemoryCache(false)
@@ -39,7 +39,7 @@ class CountryAdapter(
          * The listener is set again on every bind, so a recycled row reports the country it
          * currently shows rather than an earlier one.
          */
-        homeStoryViewHolder.itemView.setOnClickListener {
+        countryViewHolder.itemView.setOnClickListener {
             onClickMovie(imagePojo.country_id, imagePojo.name)
         }
 
@@ -48,7 +48,7 @@ class CountryAdapter(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val inflater = LayoutInflater.from(parent.context)
         val binding = AdapterCountryListBinding.inflate(inflater, parent, false)
-        return HomeStoryViewHolder(binding)
+        return CountryViewHolder(binding)
     }
 
 }

@@ -19,13 +19,13 @@ class CountryAdapterAll(
 ) :
     BaseAdapter<Data>(ArrayList()) {
 
-    class HomeStoryViewHolder(fBinding: AdapterShowGenerationBinding) :
+    class CountryViewHolder(fBinding: AdapterShowGenerationBinding) :
         BaseViewHolder<AdapterShowGenerationBinding>(fBinding)
 
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
-        val homeStoryViewHolder = holder as HomeStoryViewHolder
-        val binding = homeStoryViewHolder.fBinding
+        val countryViewHolder = holder as CountryViewHolder
+        val binding = countryViewHolder.fBinding
         val imagePojo = mList[position]
 
         binding.ivUserImage.text = imagePojo.name
@@ -35,7 +35,7 @@ class CountryAdapterAll(
          */
         binding.ivUserImage.background = mContext.getlist().random()
 
-        homeStoryViewHolder.itemView.setOnClickListener {
+        countryViewHolder.itemView.setOnClickListener {
             onClickMovie(imagePojo.country_id, imagePojo.name)
         }
 
@@ -44,7 +44,7 @@ class CountryAdapterAll(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val inflater = LayoutInflater.from(parent.context)
         val binding = AdapterShowGenerationBinding.inflate(inflater, parent, false)
-        return HomeStoryViewHolder(binding)
+        return CountryViewHolder(binding)
     }
 
 }

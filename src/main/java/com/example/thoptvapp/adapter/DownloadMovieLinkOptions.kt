@@ -21,14 +21,14 @@ class DownloadMovieLinkOptions(
 ) :
     BaseAdapter<MovieDownload>(ArrayList()) {
 
-    class HomeStoryViewHolder(fBinding: AdapterShowDownloadMovielinklistBinding) :
+    class DownloadLinkViewHolder(fBinding: AdapterShowDownloadMovielinklistBinding) :
         BaseViewHolder<AdapterShowDownloadMovielinklistBinding>(fBinding)
 
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val homeStoryViewHolder = holder as HomeStoryViewHolder
-            val binding = homeStoryViewHolder.fBinding
+            val linkViewHolder = holder as DownloadLinkViewHolder
+            val binding = linkViewHolder.fBinding
             val download = jah[position]
             // Marking the text view selected lets a long link title scroll as a marquee when the
             // layout turns that on.
@@ -45,7 +45,7 @@ class DownloadMovieLinkOptions(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val inflater = LayoutInflater.from(parent.context)
         val binding = AdapterShowDownloadMovielinklistBinding.inflate(inflater, parent, false)
-        return HomeStoryViewHolder(binding)
+        return DownloadLinkViewHolder(binding)
     }
 
 }

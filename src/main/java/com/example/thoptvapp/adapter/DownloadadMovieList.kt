@@ -25,7 +25,7 @@ class DownloadadMovieList(var mContext: BaseActivity, var jah: ArrayList<File>, 
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val viewHolder = holder as HomeStoryViewHolder
+            val viewHolder = holder as DownloadedFileViewHolder
             val fBinding = viewHolder.getFBinding()
 
             val get = jah[position]
@@ -51,9 +51,9 @@ class DownloadadMovieList(var mContext: BaseActivity, var jah: ArrayList<File>, 
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
-        return HomeStoryViewHolder(AdapterShowDownloadMovieBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return DownloadedFileViewHolder(AdapterShowDownloadMovieBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
 
-    class HomeStoryViewHolder(fBinding: AdapterShowDownloadMovieBinding) : BaseViewHolder<AdapterShowDownloadMovieBinding>(fBinding)
+    class DownloadedFileViewHolder(fBinding: AdapterShowDownloadMovieBinding) : BaseViewHolder<AdapterShowDownloadMovieBinding>(fBinding)
 }

@@ -20,7 +20,7 @@ class GenerationMovieFraListAdapter(
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val viewHolder = holder as HomeProfileViewHolder
+            val viewHolder = holder as MovieViewHolder
             val fBinding = viewHolder.getFBinding()
 
             // Calls onScrolled once, when the row 25 from the end binds. With 100 items that is
@@ -63,7 +63,7 @@ class GenerationMovieFraListAdapter(
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
-        return HomeProfileViewHolder(
+        return MovieViewHolder(
             AdapterMovieLestBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -72,7 +72,7 @@ class GenerationMovieFraListAdapter(
         )
     }
 
-    class HomeProfileViewHolder(fBinding: AdapterMovieLestBinding) :
+    class MovieViewHolder(fBinding: AdapterMovieLestBinding) :
         BaseViewHolder<AdapterMovieLestBinding>(fBinding)
 
 }

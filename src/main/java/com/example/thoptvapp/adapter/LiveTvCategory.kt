@@ -23,7 +23,7 @@ class LiveTvCategory(var mContext: BaseActivity, val onClickMovie: (Int) -> Unit
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val viewHolder = holder as HomeProfileViewHolder
+            val viewHolder = holder as CategoryViewHolder
             val fBinding = viewHolder.getFBinding()
             val data = getMList()[position]
 
@@ -75,8 +75,8 @@ class LiveTvCategory(var mContext: BaseActivity, val onClickMovie: (Int) -> Unit
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
-        return HomeProfileViewHolder(AdapterMovieLestCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return CategoryViewHolder(AdapterMovieLestCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    class HomeProfileViewHolder(fBinding: AdapterMovieLestCategoryBinding) : BaseViewHolder<AdapterMovieLestCategoryBinding>(fBinding)
+    class CategoryViewHolder(fBinding: AdapterMovieLestCategoryBinding) : BaseViewHolder<AdapterMovieLestCategoryBinding>(fBinding)
 }

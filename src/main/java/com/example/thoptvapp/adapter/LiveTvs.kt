@@ -21,7 +21,7 @@ class LiveTvs( val onClickMovie: (Int) -> Unit) : BaseAdapter<GetChannel>(ArrayL
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val viewHolder = holder as HomeProfileViewHolder
+            val viewHolder = holder as ChannelViewHolder
             val fBinding = viewHolder.getFBinding()
             val get = getMList()[position]
 
@@ -36,8 +36,8 @@ class LiveTvs( val onClickMovie: (Int) -> Unit) : BaseAdapter<GetChannel>(ArrayL
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
-        return HomeProfileViewHolder(AdapterLiveTvsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return ChannelViewHolder(AdapterLiveTvsBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    class HomeProfileViewHolder(fBinding: AdapterLiveTvsBinding) : BaseViewHolder<AdapterLiveTvsBinding>(fBinding)
+    class ChannelViewHolder(fBinding: AdapterLiveTvsBinding) : BaseViewHolder<AdapterLiveTvsBinding>(fBinding)
 }

@@ -21,7 +21,7 @@ class LiveTvsAll(val onClickMovie: (Int) -> Unit) : BaseAdapter<Data>(ArrayList(
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val viewHolder = holder as HomeProfileViewHolder
+            val viewHolder = holder as ChannelViewHolder
             val fBinding = viewHolder.getFBinding()
             val get = getMList()[position]
 
@@ -36,8 +36,8 @@ class LiveTvsAll(val onClickMovie: (Int) -> Unit) : BaseAdapter<Data>(ArrayList(
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
-        return HomeProfileViewHolder(AdapterLiveTvsallBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return ChannelViewHolder(AdapterLiveTvsallBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    class HomeProfileViewHolder(fBinding: AdapterLiveTvsallBinding) : BaseViewHolder<AdapterLiveTvsallBinding>(fBinding)
+    class ChannelViewHolder(fBinding: AdapterLiveTvsallBinding) : BaseViewHolder<AdapterLiveTvsallBinding>(fBinding)
 }

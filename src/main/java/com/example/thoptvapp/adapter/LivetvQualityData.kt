@@ -26,7 +26,7 @@ class LivetvQualityData(
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            with(holder as HomeStoryViewHolder) {
+            with(holder as QualityViewHolder) {
                 with(fBinding) {
                     val data = mList[position]
 
@@ -56,12 +56,12 @@ class LivetvQualityData(
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
 
-        return HomeStoryViewHolder(AdapterShowGenerationBinding.inflate(LayoutInflater.from(parent.context),
+        return QualityViewHolder(AdapterShowGenerationBinding.inflate(LayoutInflater.from(parent.context),
             parent,
             false))
     }
 
-    class HomeStoryViewHolder(fBinding: AdapterShowGenerationBinding) :
+    class QualityViewHolder(fBinding: AdapterShowGenerationBinding) :
         BaseViewHolder<AdapterShowGenerationBinding>(fBinding)
 
 

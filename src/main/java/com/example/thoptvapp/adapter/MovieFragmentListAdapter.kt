@@ -18,7 +18,7 @@ class MovieFragmentListAdapter(
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            with(holder as HomeProfileViewHolder) {
+            with(holder as MovieViewHolder) {
                 with(fBinding) {
                     val movie = mList[position]
 
@@ -62,11 +62,11 @@ class MovieFragmentListAdapter(
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
 
-        return HomeProfileViewHolder(AdapterMovieLestBinding.inflate(LayoutInflater.from(parent.context),
+        return MovieViewHolder(AdapterMovieLestBinding.inflate(LayoutInflater.from(parent.context),
             parent,
             false))
     }
 
-    class HomeProfileViewHolder(fBinding: AdapterMovieLestBinding) :
+    class MovieViewHolder(fBinding: AdapterMovieLestBinding) :
         BaseViewHolder<AdapterMovieLestBinding>(fBinding)
 }

@@ -18,7 +18,7 @@ class MovieHomeFragmentListAdapter(
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            with(holder as HomeProfileViewHolder) {
+            with(holder as MovieViewHolder) {
                 with(fBinding) {
                     val movie = mList[position]
 
@@ -56,12 +56,12 @@ class MovieHomeFragmentListAdapter(
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
 
-        return HomeProfileViewHolder(AdapterMovieLestBinding.inflate(LayoutInflater.from(parent.context),
+        return MovieViewHolder(AdapterMovieLestBinding.inflate(LayoutInflater.from(parent.context),
             parent,
             false))
     }
 
 
-    class HomeProfileViewHolder(fBinding: AdapterMovieLestBinding) :
+    class MovieViewHolder(fBinding: AdapterMovieLestBinding) :
         BaseViewHolder<AdapterMovieLestBinding>(fBinding)
 }

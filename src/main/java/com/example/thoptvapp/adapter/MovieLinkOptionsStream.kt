@@ -24,7 +24,7 @@ class MovieLinkOptionsStream(
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            with(holder as HomeStoryViewHolder) {
+            with(holder as StreamLinkViewHolder) {
                 with(fBinding) {
 
                     val data = jah[position]
@@ -50,12 +50,12 @@ class MovieLinkOptionsStream(
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
 
-        return HomeStoryViewHolder(AdapterShowDownloadMovielinklistBinding.inflate(LayoutInflater.from(parent.context),
+        return StreamLinkViewHolder(AdapterShowDownloadMovielinklistBinding.inflate(LayoutInflater.from(parent.context),
             parent,
             false))
     }
 
-     class HomeStoryViewHolder(fBinding: AdapterShowDownloadMovielinklistBinding) :
+     class StreamLinkViewHolder(fBinding: AdapterShowDownloadMovielinklistBinding) :
         BaseViewHolder<AdapterShowDownloadMovielinklistBinding>(fBinding)
 
 

@@ -18,7 +18,7 @@ class MovieYoulikeListAdapter(
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            with(holder as HomeProfileViewHolder) {
+            with(holder as MovieViewHolder) {
                 with(fBinding) {
                     val like = mList[position]
 
@@ -59,11 +59,11 @@ class MovieYoulikeListAdapter(
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
 
-        return HomeProfileViewHolder(AdapterTopMovieLestBinding.inflate(LayoutInflater.from(parent.context),
+        return MovieViewHolder(AdapterTopMovieLestBinding.inflate(LayoutInflater.from(parent.context),
             parent,
             false))
     }
 
-    class HomeProfileViewHolder(fBinding: AdapterTopMovieLestBinding) :
+    class MovieViewHolder(fBinding: AdapterTopMovieLestBinding) :
         BaseViewHolder<AdapterTopMovieLestBinding>(fBinding)
 }

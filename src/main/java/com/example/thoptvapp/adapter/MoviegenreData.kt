@@ -20,7 +20,7 @@ class MoviegenreData(
     BaseAdapter<Genre>(ArrayList()) {
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val pemHolder: MoviegenreData.HomeStoryViewHolder = holder as MoviegenreData.HomeStoryViewHolder
+            val pemHolder: MoviegenreData.GenreViewHolder = holder as MoviegenreData.GenreViewHolder
             val fBinding = pemHolder.fBinding
             val mModel: Genre = mList[position] as Genre
             // A new background is drawn from getlist on every bind, so a chip's color can change
@@ -36,10 +36,10 @@ class MoviegenreData(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val mBinding: AdapterShowGenerationBinding =
             AdapterShowGenerationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return MoviegenreData.HomeStoryViewHolder(mBinding)
+        return MoviegenreData.GenreViewHolder(mBinding)
     }
 
-    class HomeStoryViewHolder(fBinding: AdapterShowGenerationBinding) : BaseViewHolder<AdapterShowGenerationBinding>(
+    class GenreViewHolder(fBinding: AdapterShowGenerationBinding) : BaseViewHolder<AdapterShowGenerationBinding>(
         fBinding
     )
 }

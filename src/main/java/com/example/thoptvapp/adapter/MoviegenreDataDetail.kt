@@ -20,8 +20,8 @@ class MoviegenreDataDetail(
     BaseAdapter<Genre>(ArrayList()) {
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            // This cast holds because onCreateHolder only creates HomeStoryViewHolder.
-            val pemHolder: HomeStoryViewHolder = holder as HomeStoryViewHolder
+            // This cast holds because onCreateHolder only creates GenreViewHolder.
+            val pemHolder: GenreViewHolder = holder as GenreViewHolder
             val fBinding = pemHolder.fBinding
             val mModel: Genre = mList[position] as Genre
             // Picked again on every bind, so colors do not stay the same across scrolling.
@@ -37,10 +37,10 @@ class MoviegenreDataDetail(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val mBinding: AdapterShowGeneration2Binding =
             AdapterShowGeneration2Binding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return HomeStoryViewHolder(mBinding)
+        return GenreViewHolder(mBinding)
     }
 
-    class HomeStoryViewHolder(fBinding: AdapterShowGeneration2Binding) :
+    class GenreViewHolder(fBinding: AdapterShowGeneration2Binding) :
         BaseViewHolder<AdapterShowGeneration2Binding>(fBinding)
 
 

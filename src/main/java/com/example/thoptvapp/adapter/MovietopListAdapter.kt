@@ -15,7 +15,7 @@ class MovietopListAdapter(
     BaseAdapter<DataX>(ArrayList()) {
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val pemHolder: HomeProfileViewHolder = holder as HomeProfileViewHolder
+            val pemHolder: MovieViewHolder = holder as MovieViewHolder
             val fBinding = pemHolder.fBinding
             val mModel: DataX = mList[position] as DataX
             fBinding.titleMovie.isSelected = true
@@ -55,9 +55,9 @@ class MovietopListAdapter(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val mBinding: AdapterTopMovieLestBinding =
             AdapterTopMovieLestBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return HomeProfileViewHolder(mBinding)
+        return MovieViewHolder(mBinding)
     }
 
-    class HomeProfileViewHolder(fBinding: AdapterTopMovieLestBinding) :
+    class MovieViewHolder(fBinding: AdapterTopMovieLestBinding) :
         BaseViewHolder<AdapterTopMovieLestBinding>(fBinding)
 }

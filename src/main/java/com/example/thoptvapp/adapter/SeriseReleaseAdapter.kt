@@ -18,8 +18,8 @@ class SeriseReleaseAdapter(
     BaseAdapter<Slider>(ArrayList()) {
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            // This cast holds because onCreateHolder only returns HomeProfileViewHolder.
-            val pemHolder: SeriseReleaseAdapter.HomeProfileViewHolder = holder as SeriseReleaseAdapter.HomeProfileViewHolder
+            // This cast holds because onCreateHolder only returns BannerViewHolder.
+            val pemHolder: SeriseReleaseAdapter.BannerViewHolder = holder as SeriseReleaseAdapter.BannerViewHolder
             val fBinding = pemHolder.fBinding
             val mModel: Slider = mList[position] as Slider
 
@@ -41,9 +41,9 @@ class SeriseReleaseAdapter(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val mBinding: AdapterSeriseBannerBinding =
             AdapterSeriseBannerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return SeriseReleaseAdapter.HomeProfileViewHolder(mBinding)
+        return SeriseReleaseAdapter.BannerViewHolder(mBinding)
     }
 
-    class HomeProfileViewHolder(fBinding: AdapterSeriseBannerBinding) :
+    class BannerViewHolder(fBinding: AdapterSeriseBannerBinding) :
         BaseViewHolder<AdapterSeriseBannerBinding>(fBinding)
 }

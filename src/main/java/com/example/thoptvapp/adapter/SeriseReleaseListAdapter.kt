@@ -17,7 +17,7 @@ class SeriseReleaseListAdapter(
     /*** binding views to data */
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val fBinding = (holder as HomeProfileViewHolder).fBinding
+            val fBinding = (holder as SeriesViewHolder).fBinding
             val data = mList[position]
 
             // Fires when the row 25 from the end is bound; with 100 items, binding position 75
@@ -52,11 +52,11 @@ class SeriseReleaseListAdapter(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val fBinding =
             AdapterMovieLestBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return HomeProfileViewHolder(fBinding)
+        return SeriesViewHolder(fBinding)
     }
 
     /*** bind layout with view holder*/
-    class HomeProfileViewHolder(fBinding: AdapterMovieLestBinding) :
+    class SeriesViewHolder(fBinding: AdapterMovieLestBinding) :
         BaseViewHolder<AdapterMovieLestBinding>(fBinding)
 
 

@@ -23,7 +23,7 @@ class SesionList(
     /*** binding views to data */
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val fBinding = (holder as HomeStoryViewHolder).fBinding
+            val fBinding = (holder as SeasonViewHolder).fBinding
             val data = mList[position]
 
             // Every bind sets one of the two backgrounds, so a recycled row never keeps a stale
@@ -53,11 +53,11 @@ class SesionList(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val fBinding =
             AdapterShowGenerationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return HomeStoryViewHolder(fBinding)
+        return SeasonViewHolder(fBinding)
     }
 
     /*** bind layout with view holder*/
-    class HomeStoryViewHolder(fBinding: AdapterShowGenerationBinding) :
+    class SeasonViewHolder(fBinding: AdapterShowGenerationBinding) :
         BaseViewHolder<AdapterShowGenerationBinding>(fBinding)
 
 }

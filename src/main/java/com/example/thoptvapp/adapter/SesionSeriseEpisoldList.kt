@@ -25,7 +25,7 @@ class SesionSeriseEpisoldList(
     /*** binding views to data */
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val fBinding = (holder as HomeStoryViewHolder).fBinding
+            val fBinding = (holder as EpisodeViewHolder).fBinding
             val data = mList[position]
 
             // Runs 1.5 s later on the main thread and writes into this row's own item, even if the
@@ -73,10 +73,10 @@ class SesionSeriseEpisoldList(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val fBinding =
             AdapterShowSessionEpisoldBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return HomeStoryViewHolder(fBinding)
+        return EpisodeViewHolder(fBinding)
     }
 
     /*** bind layout with view holder*/
-    class HomeStoryViewHolder(fBinding: AdapterShowSessionEpisoldBinding) :
+    class EpisodeViewHolder(fBinding: AdapterShowSessionEpisoldBinding) :
         BaseViewHolder<AdapterShowSessionEpisoldBinding>(fBinding)
 }

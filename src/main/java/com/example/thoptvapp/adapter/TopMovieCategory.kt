@@ -21,7 +21,7 @@ class TopMovieCategory(
     /*** binding views to data */
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val fBinding = (holder as HomeProfileViewHolder).fBinding
+            val fBinding = (holder as CategoryViewHolder).fBinding
             val data = mList[position]
             fBinding.tvLiveCategory.text = data.title
 
@@ -68,12 +68,12 @@ class TopMovieCategory(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val fBinding =
             AdapterMovieLestCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return HomeProfileViewHolder(fBinding)
+        return CategoryViewHolder(fBinding)
 
     }
 
     /*** bind layout with view holder*/
-    class HomeProfileViewHolder(fBinding: AdapterMovieLestCategoryBinding) :
+    class CategoryViewHolder(fBinding: AdapterMovieLestCategoryBinding) :
         BaseViewHolder<AdapterMovieLestCategoryBinding>(fBinding)
 
 

@@ -27,10 +27,10 @@ class favouritMovieAdapterList(
             parent,
             false
         )
-        return HomeStoryViewHolder(listHomeBinding)
+        return FavouriteViewHolder(listHomeBinding)
     }
 
-    class HomeStoryViewHolder(binding: AdapterShowDownloadMovieBinding) :
+    class FavouriteViewHolder(binding: AdapterShowDownloadMovieBinding) :
         BaseViewHolder<AdapterShowDownloadMovieBinding>(binding)
 
     /**
@@ -38,9 +38,9 @@ class favouritMovieAdapterList(
      */
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            // This cast holds because onCreateHolder only creates HomeStoryViewHolder; any other
+            // This cast holds because onCreateHolder only creates FavouriteViewHolder; any other
             // holder type would throw here.
-            val itemViewHolder = holder as HomeStoryViewHolder
+            val itemViewHolder = holder as FavouriteViewHolder
             val fBinding = holder.fBinding
             val models = jah[position]
 

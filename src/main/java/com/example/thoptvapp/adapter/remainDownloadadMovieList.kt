@@ -27,10 +27,10 @@ class remainDownloadadMovieList (
             parent,
             false
         )
-        return HomeStoryViewHolder(listHomeBinding)
+        return QueuedDownloadViewHolder(listHomeBinding)
     }
 
-    class HomeStoryViewHolder(binding: AdapterShowDownloadMovieBinding) :
+    class QueuedDownloadViewHolder(binding: AdapterShowDownloadMovieBinding) :
         BaseViewHolder<AdapterShowDownloadMovieBinding>(binding)
 
     /**
@@ -38,8 +38,8 @@ class remainDownloadadMovieList (
      */
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            // This cast holds because onCreateHolder only creates HomeStoryViewHolder.
-            val itemViewHolder = holder as HomeStoryViewHolder
+            // This cast holds because onCreateHolder only creates QueuedDownloadViewHolder.
+            val itemViewHolder = holder as QueuedDownloadViewHolder
             val fBinding = holder.fBinding
             val models = jah[position]
 
