@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class AllLiveChannels : BaseBindingActivity<ActivityAllLiveChannelsBinding>() {
     override fun getActivityContext(): BaseActivity = this
 
-    private var mMovieFraListAdapter: LiveTvsAll? = null
+    private var mLiveTvsAdapter: LiveTvsAll? = null
 
     override fun setBinding(): ActivityAllLiveChannelsBinding {
         return ActivityAllLiveChannelsBinding.inflate(layoutInflater)
@@ -33,7 +33,7 @@ class AllLiveChannels : BaseBindingActivity<ActivityAllLiveChannelsBinding>() {
         mBinding.homeActivityMainTitle.text = intent.getStringExtra("live_tv_category")!!
         // Whatever value LiveTvsAll passes back is forwarded unchanged under the "chalnnel_id"
         // extra.
-        mBinding.rvMovieNewrelease.adapter = LiveTvsAll { adapterPosition ->
+        mBinding.rvMovieNewrelease.adapter = LiveTvsAll { channelId ->
 
             // Drop an active VPN connection before showing the ad; failures are ignored
             try {
@@ -49,13 +49,13 @@ class AllLiveChannels : BaseBindingActivity<ActivityAllLiveChannelsBinding>() {
             AppManage.getInstance(mActivity).showInterstitialAd(mActivity, {
                 val intent = Intent(mActivity, LiveTvDetail::class.java)
                 // This key has to match, letter for letter, the key LiveTvDetail reads.
-                intent.putExtra("chalnnel_id", adapterPosition)
+                intent.putExtra("chalnnel_id", channelId)
                 mActivity.launchActivity(intent)
             }, AppManage.app_innerClickCntSwAd)
 
 
         }.also {
-            mMovieFraListAdapter = it
+            mLiveTvsAdapter = it
         }
 
 
@@ -84,7 +84,7 @@ class AllLiveChannels : BaseBindingActivity<ActivityAllLiveChannelsBinding>() {
                     APIResponseListener<AllLiveTvModels> {
                     override fun onSuccess(fResponse: AllLiveTvModels) {
 
-                        mMovieFraListAdapter?.addAllItems(fResponse.data)
+                        mLiveTvsAdapter?.addAllItems(fResponse.data)
 
                         mBinding.refreshLayout.isRefreshing = false
 

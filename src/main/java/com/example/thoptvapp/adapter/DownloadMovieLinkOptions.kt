@@ -10,12 +10,12 @@ import com.example.thoptvapp.modelclass.MovieDetail.MovieDownload
 import java.util.ArrayList
 
 /**
- * Rows are read from jah, not from the list given to BaseAdapter, so every bound position must
- * stay below jah's size.
+ * Rows are read from downloads, not from the list given to BaseAdapter, so every bound position
+ * must stay below downloads' size.
  */
 class DownloadMovieLinkOptions(
     var mContext: BaseActivity,
-    var jah: List<MovieDownload>,
+    var downloads: List<MovieDownload>,
     var hello: Boolean,
     val onClickSessionDownload: (MovieDownload) -> Unit,
 ) :
@@ -29,7 +29,7 @@ class DownloadMovieLinkOptions(
         if (position >= 0) {
             val linkViewHolder = holder as DownloadLinkViewHolder
             val binding = linkViewHolder.fBinding
-            val download = jah[position]
+            val download = downloads[position]
             // Marking the text view selected lets a long link title scroll as a marquee when the
             // layout turns that on.
             binding.ivUsedrImage.isSelected = true

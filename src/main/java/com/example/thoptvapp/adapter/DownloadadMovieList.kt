@@ -17,10 +17,10 @@ import java.io.File
 import java.util.ArrayList
 
 /**
- * Rows are bound from jah, not from the list handed to BaseAdapter; both callbacks receive the
+ * Rows are bound from files, not from the list handed to BaseAdapter; both callbacks receive the
  * file's absolute path.
  */
-class DownloadadMovieList(var mContext: BaseActivity, var jah: ArrayList<File>, val onClickSessionPlay: (String) -> Unit, val onClickSessionDownload: (String) -> Unit,) : BaseAdapter<File>(ArrayList()) {
+class DownloadadMovieList(var mContext: BaseActivity, var files: ArrayList<File>, val onClickSessionPlay: (String) -> Unit, val onClickSessionDownload: (String) -> Unit,) : BaseAdapter<File>(ArrayList()) {
 
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
@@ -28,24 +28,24 @@ class DownloadadMovieList(var mContext: BaseActivity, var jah: ArrayList<File>, 
             val viewHolder = holder as DownloadedFileViewHolder
             val fBinding = viewHolder.getFBinding()
 
-            val get = jah[position]
+            val file = files[position]
             fBinding.ivUsedrImage.isSelected = true
-            fBinding.ivUsedrImage.text = get.name
+            fBinding.ivUsedrImage.text = file.name
 
             viewHolder.itemView.setOnClickListener {
-                onClickSessionPlay(get.absolutePath)
+                onClickSessionPlay(file.absolutePath)
             }
 
             // The row's download slot reuses mdDownload with a delete icon, yet a tap still goes
             // to onClickSessionDownload with the same path.
             fBinding.mdDownload.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.pressdelete))
             fBinding.mdDownload.setOnClickListener {
-                onClickSessionDownload(get.absolutePath)
+                onClickSessionDownload(file.absolutePath)
             }
 
             // The thumbnail is loaded straight from the file on disk, so there is no separate
             // image URL for a row.
-            Glide.with(viewHolder.itemView).load(get.absolutePath).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(fBinding.episoldthumb)
+            Glide.with(viewHolder.itemView).load(file.absolutePath).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(fBinding.episoldthumb)
 
         }
     }

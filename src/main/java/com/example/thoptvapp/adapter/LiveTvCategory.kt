@@ -19,7 +19,7 @@ import java.util.ArrayList
  */
 class LiveTvCategory(var mContext: BaseActivity, val onClickMovie: (Int) -> Unit,) : BaseAdapter<Data>(ArrayList()) {
 
-    private var mMovieFraListAdapter: LiveTvs? = null
+    private var mLiveTvsAdapter: LiveTvs? = null
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
@@ -48,11 +48,11 @@ class LiveTvCategory(var mContext: BaseActivity, val onClickMovie: (Int) -> Unit
 
             // A new child adapter is built on every bind. The field only ever points at the one
             // bound last.
-            mMovieFraListAdapter = LiveTvs { id ->
+            mLiveTvsAdapter = LiveTvs { id ->
                 onClickMovie(id)
             }
 
-            fBinding.rvMovieNewrelease.adapter = mMovieFraListAdapter
+            fBinding.rvMovieNewrelease.adapter = mLiveTvsAdapter
 
             // Collapse categories that have no channels
             if (data.get_channels.isEmpty()) {
@@ -68,7 +68,7 @@ class LiveTvCategory(var mContext: BaseActivity, val onClickMovie: (Int) -> Unit
                 holder.itemView.layoutParams = layoutParams
             }
 
-            mMovieFraListAdapter!!.addAllItems(data.get_channels)
+            mLiveTvsAdapter!!.addAllItems(data.get_channels)
 
 
         }

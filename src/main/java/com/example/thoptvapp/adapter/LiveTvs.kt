@@ -23,14 +23,14 @@ class LiveTvs( val onClickMovie: (Int) -> Unit) : BaseAdapter<GetChannel>(ArrayL
         if (position >= 0) {
             val viewHolder = holder as ChannelViewHolder
             val fBinding = viewHolder.getFBinding()
-            val get = getMList()[position]
+            val channel = getMList()[position]
 
             // Thumbnails are cached on disk and in memory, so rebinding a row during scrolling
             // avoids another fetch.
-            Glide.with(viewHolder.itemView).load(get.thumbnail).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(fBinding.ivUserImage)
+            Glide.with(viewHolder.itemView).load(channel.thumbnail).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(fBinding.ivUserImage)
 
             holder.itemView.setOnClickListener {
-                onClickMovie(get.live_tv_id)
+                onClickMovie(channel.live_tv_id)
             }
         }
     }

@@ -23,14 +23,14 @@ class LiveTvsAll(val onClickMovie: (Int) -> Unit) : BaseAdapter<Data>(ArrayList(
         if (position >= 0) {
             val viewHolder = holder as ChannelViewHolder
             val fBinding = viewHolder.getFBinding()
-            val get = getMList()[position]
+            val channel = getMList()[position]
 
             // Both the disk and memory caches stay on, so a recycled row shows its thumbnail again
             // without another download.
-            Glide.with(viewHolder.itemView).load(get.thumbnail).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(fBinding.ivUserImage)
+            Glide.with(viewHolder.itemView).load(channel.thumbnail).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(fBinding.ivUserImage)
 
             holder.itemView.setOnClickListener {
-                onClickMovie(get.live_tv_id)
+                onClickMovie(channel.live_tv_id)
             }
         }
     }

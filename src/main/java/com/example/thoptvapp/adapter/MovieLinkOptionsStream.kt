@@ -11,12 +11,12 @@ import com.example.thoptvapp.databinding.AdapterShowDownloadMovielinklistBinding
 import com.example.thoptvapp.modelclass.MovieDetail.MovieStream
 
 /**
- * Rows are read from jah, not from the base list, so jah must cover every position the adapter
- * binds.
+ * Rows are read from streams, not from the base list, so streams must cover every position the
+ * adapter binds.
  */
 class MovieLinkOptionsStream(
     var mContext: BaseActivity,
-    var jah : List<MovieStream>,
+    var streams : List<MovieStream>,
     var hello : Boolean,
     val onClickSessionDownload: (MovieStream) -> Unit
 ) : BaseAdapter<MovieStream>(ArrayList()) {
@@ -27,7 +27,7 @@ class MovieLinkOptionsStream(
             with(holder as StreamLinkViewHolder) {
                 with(fBinding) {
 
-                    val data = jah[position]
+                    val data = streams[position]
                     ivUsedrImage.isSelected = true
                     ivUsedrImage.text = data.label
                         // Every row shows the same play icon.

@@ -20,15 +20,15 @@ class MoviegenreData(
     BaseAdapter<Genre>(ArrayList()) {
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val pemHolder: MoviegenreData.GenreViewHolder = holder as MoviegenreData.GenreViewHolder
-            val fBinding = pemHolder.fBinding
+            val viewHolder: MoviegenreData.GenreViewHolder = holder as MoviegenreData.GenreViewHolder
+            val fBinding = viewHolder.fBinding
             val mModel: Genre = mList[position] as Genre
             // A new background is drawn from getlist on every bind, so a chip's color can change
             // when it scrolls back into view.
             fBinding.ivUserImage.background = getlist(mContext).random()
             fBinding.ivUserImage.text = mModel.name
             // Set again on each bind so a recycled holder reports the genre bound to it now.
-            pemHolder.itemView.setOnClickListener { onClickMovie(mModel.genre_id, mModel.name) }
+            viewHolder.itemView.setOnClickListener { onClickMovie(mModel.genre_id, mModel.name) }
 
         }
     }

@@ -21,15 +21,15 @@ class MoviegenreDataDetail(
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
             // This cast holds because onCreateHolder only creates GenreViewHolder.
-            val pemHolder: GenreViewHolder = holder as GenreViewHolder
-            val fBinding = pemHolder.fBinding
+            val viewHolder: GenreViewHolder = holder as GenreViewHolder
+            val fBinding = viewHolder.fBinding
             val mModel: Genre = mList[position] as Genre
             // Picked again on every bind, so colors do not stay the same across scrolling.
             fBinding.ivUserImage.background = getlist(mContext).random()
             fBinding.ivUserImage.text = mModel.name
 
             // Replaced on each bind so recycled rows report their current genre.
-            pemHolder.itemView.setOnClickListener { onClickMovie(mModel.genre_id, mModel.name) }
+            viewHolder.itemView.setOnClickListener { onClickMovie(mModel.genre_id, mModel.name) }
 
         }
     }

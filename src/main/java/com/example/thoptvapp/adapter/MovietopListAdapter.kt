@@ -15,8 +15,8 @@ class MovietopListAdapter(
     BaseAdapter<DataX>(ArrayList()) {
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val pemHolder: MovieViewHolder = holder as MovieViewHolder
-            val fBinding = pemHolder.fBinding
+            val viewHolder: MovieViewHolder = holder as MovieViewHolder
+            val fBinding = viewHolder.fBinding
             val mModel: DataX = mList[position] as DataX
             fBinding.titleMovie.isSelected = true
             // Only a rating of exactly "0" counts as unrated; in that case the quality label is
@@ -40,13 +40,13 @@ class MovietopListAdapter(
 
             // Glide replaces any earlier request on this view when rows are recycled. ALL keeps
             // both the original and the resized image on disk.
-            Glide.with(pemHolder.itemView)
+            Glide.with(viewHolder.itemView)
                 .load(image)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(false)
                 .into(fBinding.ivUserImage)
 
-            pemHolder.itemView.setOnClickListener {
+            viewHolder.itemView.setOnClickListener {
                 onClickMovie(mModel.videos_id)
             }
         }

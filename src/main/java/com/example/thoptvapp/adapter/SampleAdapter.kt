@@ -12,11 +12,11 @@ import com.example.thoptvapp.modelclass.homemodel.Slider
 class SampleAdapter : CarouselAdapter() {
 
     inner class MyViewHolder(itemView: View) : CarouselViewHolder(itemView) {
-        var title: ImageView = itemView.findViewById<ImageView>(R.id.item_text)
+        var image: ImageView = itemView.findViewById<ImageView>(R.id.item_text)
 
         init {
 
-            title.setOnClickListener {
+            image.setOnClickListener {
                 // The position is read at tap time, so the slide bound now is reported. Taps do
                 // nothing while onClick is null.
                 onClick?.click((items[adapterPosition]) as Slider)
@@ -46,7 +46,7 @@ class SampleAdapter : CarouselAdapter() {
         val item = (items[position]) as Slider
         Glide.with(holder.itemView.context).load(
             item.image_link
-        ).into(myHolder.title)
+        ).into(myHolder.image)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CarouselViewHolder {

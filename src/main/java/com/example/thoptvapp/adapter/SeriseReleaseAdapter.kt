@@ -19,18 +19,18 @@ class SeriseReleaseAdapter(
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
             // This cast holds because onCreateHolder only returns BannerViewHolder.
-            val pemHolder: SeriseReleaseAdapter.BannerViewHolder = holder as SeriseReleaseAdapter.BannerViewHolder
-            val fBinding = pemHolder.fBinding
+            val viewHolder: SeriseReleaseAdapter.BannerViewHolder = holder as SeriseReleaseAdapter.BannerViewHolder
+            val fBinding = viewHolder.fBinding
             val mModel: Slider = mList[position] as Slider
 
             // ALL keeps both the original and the resized image on disk, so banners can reload
             // from cache.
-            Glide.with(pemHolder.itemView)
+            Glide.with(viewHolder.itemView)
                 .load(mModel.image_link)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(false)
                 .into(fBinding.ivUserImage)
-            pemHolder.itemView.setOnClickListener {
+            viewHolder.itemView.setOnClickListener {
                 // The callback gets action_id, unlike MovietopListAdapter, which passes videos_id.
                 onClickMovie(mModel.action_id)
 

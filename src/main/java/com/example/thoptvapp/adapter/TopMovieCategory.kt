@@ -16,7 +16,7 @@ class TopMovieCategory(
     val onClickMovie: (Int) -> Unit
 ): BaseAdapter<Movie>(arrayListOf()) {
 
-    private var mMovieFraListAdapter: MovietopListAdapter? = null
+    private var mMovietopListAdapter: MovietopListAdapter? = null
 
     /*** binding views to data */
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
@@ -38,12 +38,12 @@ class TopMovieCategory(
             fBinding.rvMovieNewrelease.apply {
                 // Each bind builds a new inner adapter, so a recycled row never shows the previous
                 // category's movies.
-                mMovieFraListAdapter = MovietopListAdapter(
+                mMovietopListAdapter = MovietopListAdapter(
                     onClickMovie = {
                         onClickMovie.invoke(it)
                     }
                 )
-                adapter = mMovieFraListAdapter
+                adapter = mMovietopListAdapter
             }
 
             // A category with no movies collapses its row to zero height.
@@ -59,7 +59,7 @@ class TopMovieCategory(
             }
 
             // Not null here, because it was assigned just above.
-            mMovieFraListAdapter!!.addAllItems(data.data)
+            mMovietopListAdapter!!.addAllItems(data.data)
 
         }
     }

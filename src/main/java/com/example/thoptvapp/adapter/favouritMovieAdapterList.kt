@@ -16,7 +16,7 @@ import java.util.ArrayList
 
 class favouritMovieAdapterList(
     var mContext: BaseActivity,
-    var jah: ArrayList<MovieDownloadList>,
+    var favourites: ArrayList<MovieDownloadList>,
     val onClickSessionPlay: (title: String, it: String) -> Unit,
     val onClickSessionDownload: (it: String) -> Unit
 ) : BaseAdapter<MovieDownloadList>(ArrayList()) {
@@ -34,7 +34,8 @@ class favouritMovieAdapterList(
         BaseViewHolder<AdapterShowDownloadMovieBinding>(binding)
 
     /**
-     * Rows come from jah by position, so jah needs an entry for every position this adapter binds.
+     * Rows come from favourites by position, so favourites needs an entry for every position this
+     * adapter binds.
      */
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
@@ -42,14 +43,14 @@ class favouritMovieAdapterList(
             // holder type would throw here.
             val itemViewHolder = holder as FavouriteViewHolder
             val fBinding = holder.fBinding
-            val models = jah[position]
+            val favourite = favourites[position]
 
             // Selection is what lets a TextView with marquee ellipsizing scroll its text.
             fBinding.ivUsedrImage.isSelected = true
-            fBinding.ivUsedrImage.text = models.IS_DOWNLOADAD
+            fBinding.ivUsedrImage.text = favourite.IS_DOWNLOADAD
 
             itemViewHolder.itemView.setOnClickListener {
-                onClickSessionPlay(models.MOVIE_TITLE,models.MOVIE_LINK)
+                onClickSessionPlay(favourite.MOVIE_TITLE,favourite.MOVIE_LINK)
             }
 
             // Both buttons end up hidden, so tapping the row is the only action left.
@@ -69,7 +70,7 @@ class favouritMovieAdapterList(
             // Tying the load to the item view lets Glide cancel the earlier request when the row
             // is recycled.
             Glide.with(itemViewHolder.itemView)
-                .load(models.MOVIE_POSTER)
+                .load(favourite.MOVIE_POSTER)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(false)
 

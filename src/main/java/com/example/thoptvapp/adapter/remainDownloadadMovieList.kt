@@ -16,7 +16,7 @@ import java.util.ArrayList
 
 class remainDownloadadMovieList (
     var mContext: BaseActivity,
-    var jah: ArrayList<MovieDownloadList>,
+    var queue: ArrayList<MovieDownloadList>,
     val onClickSessionPlay: (it: String) -> Unit,
     val onClickSessionDownload: (it: String) -> Unit
 ) : BaseAdapter<MovieDownloadList>(ArrayList()) {
@@ -34,22 +34,22 @@ class remainDownloadadMovieList (
         BaseViewHolder<AdapterShowDownloadMovieBinding>(binding)
 
     /**
-     * Rows come from jah by position, so jah needs an entry at every bound position.
+     * Rows come from queue by position, so queue needs an entry at every bound position.
      */
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
             // This cast holds because onCreateHolder only creates QueuedDownloadViewHolder.
             val itemViewHolder = holder as QueuedDownloadViewHolder
             val fBinding = holder.fBinding
-            val models = jah[position]
+            val download = queue[position]
 
             fBinding.ivUsedrImage.isSelected = true
-            fBinding.ivUsedrImage.text = models.MOVIE_TITLE
+            fBinding.ivUsedrImage.text = download.MOVIE_TITLE
 
             // Playback starts from this button with only the link; the row itself has no click
             // listener.
             fBinding.mdPlay.setOnClickListener {
-              onClickSessionPlay(models.MOVIE_LINK)
+              onClickSessionPlay(download.MOVIE_LINK)
             }
 
             fBinding.mdDownload.setOnClickListener {
@@ -64,7 +64,7 @@ class remainDownloadadMovieList (
             // Loading into the row's ImageView lets Glide cancel a stale request when this row is
             // bound again.
             Glide.with(itemViewHolder.itemView)
-                .load(models.MOVIE_POSTER)
+                .load(download.MOVIE_POSTER)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(false)
 

@@ -53,11 +53,11 @@ class SquareImageView @JvmOverloads constructor(context: Context, attrs: Attribu
             SquareType.WIDTH -> super.onMeasure(widthMeasureSpec, widthMeasureSpec)
             SquareType.HEIGHT -> super.onMeasure(heightMeasureSpec, heightMeasureSpec)
             SquareType.WIDTH_PLUS -> {
-                val measureSpec = MeasureSpec.getSize(widthMeasureSpec)
+                val widthSize = MeasureSpec.getSize(widthMeasureSpec)
                 // Height is one and a half times the width, with integer division: width 201 gives
                 // 100 + 201 = 301. The measure mode is ignored.
-                val height = (measureSpec / 2) + measureSpec
-                setMeasuredDimension(measureSpec, abs(height))
+                val height = (widthSize / 2) + widthSize
+                setMeasuredDimension(widthSize, abs(height))
             }
         }
     }
