@@ -12,11 +12,11 @@ import com.example.thoptvapp.modelclass.Country
 import java.util.ArrayList
 
 /**
- * Grid of country images. A tap reports the country's id and name to onClickMovie.
+ * Grid of country images. A tap reports the country's id and name to onClickCountry.
  */
 class CountryAdapter(
     mContext: BaseActivity,
-    var onClickMovie: (Int, String) -> Unit
+    var onClickCountry: (Int, String) -> Unit
 ) :
     BaseAdapter<Country>(ArrayList()) {
 
@@ -40,7 +40,7 @@ class CountryAdapter(
          * currently shows rather than an earlier one.
          */
         countryViewHolder.itemView.setOnClickListener {
-            onClickMovie(imagePojo.country_id, imagePojo.name)
+            onClickCountry(imagePojo.country_id, imagePojo.name)
         }
 
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList
  */
 class CountryAdapterAll(
     var mContext: BaseActivity,
-    var onClickMovie: (Int, String) -> Unit
+    var onClickCountry: (Int, String) -> Unit
 ) :
     BaseAdapter<Data>(ArrayList()) {
 
@@ -36,7 +36,7 @@ class CountryAdapterAll(
         binding.ivUserImage.background = mContext.getlist().random()
 
         countryViewHolder.itemView.setOnClickListener {
-            onClickMovie(imagePojo.country_id, imagePojo.name)
+            onClickCountry(imagePojo.country_id, imagePojo.name)
         }
 
     }

@@ -17,7 +17,7 @@ class DownloadMovieLinkOptions(
     var mContext: BaseActivity,
     var downloads: List<MovieDownload>,
     var hello: Boolean,
-    val onClickSessionDownload: (MovieDownload) -> Unit,
+    val onClickDownload: (MovieDownload) -> Unit,
 ) :
     BaseAdapter<MovieDownload>(ArrayList()) {
 
@@ -37,7 +37,7 @@ class DownloadMovieLinkOptions(
 
             // The whole MovieDownload entry is handed to the callback, not just its title.
             binding.mdDownload.setOnClickListener {
-                onClickSessionDownload(download)
+                onClickDownload(download)
             }
         }
     }

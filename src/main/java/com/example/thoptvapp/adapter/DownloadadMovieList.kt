@@ -20,7 +20,7 @@ import java.util.ArrayList
  * Rows are bound from files, not from the list handed to BaseAdapter; both callbacks receive the
  * file's absolute path.
  */
-class DownloadadMovieList(var mContext: BaseActivity, var files: ArrayList<File>, val onClickSessionPlay: (String) -> Unit, val onClickSessionDownload: (String) -> Unit,) : BaseAdapter<File>(ArrayList()) {
+class DownloadadMovieList(var mContext: BaseActivity, var files: ArrayList<File>, val onClickPlay: (String) -> Unit, val onClickDelete: (String) -> Unit,) : BaseAdapter<File>(ArrayList()) {
 
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
@@ -33,14 +33,14 @@ class DownloadadMovieList(var mContext: BaseActivity, var files: ArrayList<File>
             fBinding.ivUsedrImage.text = file.name
 
             viewHolder.itemView.setOnClickListener {
-                onClickSessionPlay(file.absolutePath)
+                onClickPlay(file.absolutePath)
             }
 
-            // The row's download slot reuses mdDownload with a delete icon, yet a tap still goes
-            // to onClickSessionDownload with the same path.
+            // The row's download slot reuses mdDownload with a delete icon, and a tap goes
+            // to onClickDelete with the same path.
             fBinding.mdDownload.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.pressdelete))
             fBinding.mdDownload.setOnClickListener {
-                onClickSessionDownload(file.absolutePath)
+                onClickDelete(file.absolutePath)
             }
 
             // The thumbnail is loaded straight from the file on disk, so there is no separate

@@ -15,9 +15,9 @@ import java.util.ArrayList
 
 /**
  * Each category row holds its own horizontal LiveTvs list. A channel tap passes the channel's
- * live_tv_id up through onClickMovie.
+ * live_tv_id up through onClickChannel.
  */
-class LiveTvCategory(var mContext: BaseActivity, val onClickMovie: (Int) -> Unit,) : BaseAdapter<Data>(ArrayList()) {
+class LiveTvCategory(var mContext: BaseActivity, val onClickChannel: (Int) -> Unit,) : BaseAdapter<Data>(ArrayList()) {
 
     private var mLiveTvsAdapter: LiveTvs? = null
 
@@ -49,7 +49,7 @@ class LiveTvCategory(var mContext: BaseActivity, val onClickMovie: (Int) -> Unit
             // A new child adapter is built on every bind. The field only ever points at the one
             // bound last.
             mLiveTvsAdapter = LiveTvs { id ->
-                onClickMovie(id)
+                onClickChannel(id)
             }
 
             fBinding.rvMovieNewrelease.adapter = mLiveTvsAdapter

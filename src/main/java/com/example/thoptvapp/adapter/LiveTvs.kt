@@ -16,7 +16,7 @@ import java.util.ArrayList
  * Items are GetChannel entries from a category. A tap reports the channel's live_tv_id, not the
  * row position, so callers can look the channel up directly.
  */
-class LiveTvs( val onClickMovie: (Int) -> Unit) : BaseAdapter<GetChannel>(ArrayList()) {
+class LiveTvs( val onClickChannel: (Int) -> Unit) : BaseAdapter<GetChannel>(ArrayList()) {
 
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
@@ -30,7 +30,7 @@ class LiveTvs( val onClickMovie: (Int) -> Unit) : BaseAdapter<GetChannel>(ArrayL
             Glide.with(viewHolder.itemView).load(channel.thumbnail).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(fBinding.ivUserImage)
 
             holder.itemView.setOnClickListener {
-                onClickMovie(channel.live_tv_id)
+                onClickChannel(channel.live_tv_id)
             }
         }
     }

@@ -16,7 +16,7 @@ import java.util.ArrayList
  * Items are AllLiveTvModel.Data rows for one category. A tap reports live_tv_id rather than the
  * position, so the id stays valid if the list changes.
  */
-class LiveTvsAll(val onClickMovie: (Int) -> Unit) : BaseAdapter<Data>(ArrayList()) {
+class LiveTvsAll(val onClickChannel: (Int) -> Unit) : BaseAdapter<Data>(ArrayList()) {
 
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
@@ -30,7 +30,7 @@ class LiveTvsAll(val onClickMovie: (Int) -> Unit) : BaseAdapter<Data>(ArrayList(
             Glide.with(viewHolder.itemView).load(channel.thumbnail).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(false).into(fBinding.ivUserImage)
 
             holder.itemView.setOnClickListener {
-                onClickMovie(channel.live_tv_id)
+                onClickChannel(channel.live_tv_id)
             }
         }
     }

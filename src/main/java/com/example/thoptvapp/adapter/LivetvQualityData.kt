@@ -12,11 +12,11 @@ import com.example.thoptvapp.modelclass.livetvdetail.GetLiveChannelUrl
 
 /**
  * Lists a live channel's quality options. Exactly one row is highlighted, and a tap passes that
- * row's url to onClickMovie.
+ * row's url to onClickQuality.
  */
 class LivetvQualityData(
     var mContext: BaseActivity,
-    var onClickMovie: (String) -> Unit
+    var onClickQuality: (String) -> Unit
 ) : BaseAdapter<GetLiveChannelUrl>(ArrayList()) {
 
     /**
@@ -47,7 +47,7 @@ class LivetvQualityData(
                     itemView.setOnClickListener {
                         selectedPosition = position
                         notifyDataSetChanged()
-                        onClickMovie(data.url)
+                        onClickQuality(data.url)
                     }
                 }
             }

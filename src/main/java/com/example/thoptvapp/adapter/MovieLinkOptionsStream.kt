@@ -18,7 +18,7 @@ class MovieLinkOptionsStream(
     var mContext: BaseActivity,
     var streams : List<MovieStream>,
     var hello : Boolean,
-    val onClickSessionDownload: (MovieStream) -> Unit
+    val onClickPlay: (MovieStream) -> Unit
 ) : BaseAdapter<MovieStream>(ArrayList()) {
 
 
@@ -34,8 +34,8 @@ class MovieLinkOptionsStream(
                         mdDownload.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_play))
 
                 // Only the icon is clickable, not the whole row. It hands the row's MovieStream to
-                // onClickSessionDownload.
-                mdDownload.setOnClickListener { onClickSessionDownload(data)
+                // onClickPlay.
+                mdDownload.setOnClickListener { onClickPlay(data)
 
                     }
 

@@ -10,11 +10,11 @@ import com.example.thoptvapp.databinding.AdapterShowGenerationBinding
 import com.example.thoptvapp.modelclass.Genre
 
 /**
- * A tap reports the genre's genre_id and name to onClickMovie.
+ * A tap reports the genre's genre_id and name to onClickGenre.
  */
 class MoviegenreData(
     var mContext: BaseActivity,
-    var onClickMovie: ((Int, title: String) -> Unit),
+    var onClickGenre: ((Int, title: String) -> Unit),
 
     ) :
     BaseAdapter<Genre>(ArrayList()) {
@@ -28,7 +28,7 @@ class MoviegenreData(
             fBinding.ivUserImage.background = getlist(mContext).random()
             fBinding.ivUserImage.text = mModel.name
             // Set again on each bind so a recycled holder reports the genre bound to it now.
-            viewHolder.itemView.setOnClickListener { onClickMovie(mModel.genre_id, mModel.name) }
+            viewHolder.itemView.setOnClickListener { onClickGenre(mModel.genre_id, mModel.name) }
 
         }
     }

@@ -14,7 +14,7 @@ import com.example.thoptvapp.modelclass.Genre
  */
 class MoviegenreDataDetail(
     var mContext: BaseActivity,
-    var onClickMovie: ((Int, title: String) -> Unit),
+    var onClickGenre: ((Int, title: String) -> Unit),
 
     ) :
     BaseAdapter<Genre>(ArrayList()) {
@@ -29,7 +29,7 @@ class MoviegenreDataDetail(
             fBinding.ivUserImage.text = mModel.name
 
             // Replaced on each bind so recycled rows report their current genre.
-            viewHolder.itemView.setOnClickListener { onClickMovie(mModel.genre_id, mModel.name) }
+            viewHolder.itemView.setOnClickListener { onClickGenre(mModel.genre_id, mModel.name) }
 
         }
     }

@@ -17,8 +17,8 @@ import java.util.ArrayList
 class favouritMovieAdapterList(
     var mContext: BaseActivity,
     var favourites: ArrayList<MovieDownloadList>,
-    val onClickSessionPlay: (title: String, it: String) -> Unit,
-    val onClickSessionDownload: (it: String) -> Unit
+    val onClickFavourite: (videosId: String, type: String) -> Unit,
+    val onClickDownload: (it: String) -> Unit
 ) : BaseAdapter<MovieDownloadList>(ArrayList()) {
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
@@ -50,7 +50,7 @@ class favouritMovieAdapterList(
             fBinding.ivUsedrImage.text = favourite.IS_DOWNLOADAD
 
             itemViewHolder.itemView.setOnClickListener {
-                onClickSessionPlay(favourite.MOVIE_TITLE,favourite.MOVIE_LINK)
+                onClickFavourite(favourite.MOVIE_TITLE,favourite.MOVIE_LINK)
             }
 
             // Both buttons end up hidden, so tapping the row is the only action left.

@@ -17,8 +17,8 @@ import java.util.ArrayList
 class remainDownloadadMovieList (
     var mContext: BaseActivity,
     var queue: ArrayList<MovieDownloadList>,
-    val onClickSessionPlay: (it: String) -> Unit,
-    val onClickSessionDownload: (it: String) -> Unit
+    val onClickDelete: (it: String) -> Unit,
+    val onClickDownload: (it: String) -> Unit
 ) : BaseAdapter<MovieDownloadList>(ArrayList()) {
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
@@ -46,10 +46,10 @@ class remainDownloadadMovieList (
             fBinding.ivUsedrImage.isSelected = true
             fBinding.ivUsedrImage.text = download.MOVIE_TITLE
 
-            // Playback starts from this button with only the link; the row itself has no click
-            // listener.
+            // This button, with its trash icon, hands only the link to onClickDelete; the row itself
+            // has no click listener.
             fBinding.mdPlay.setOnClickListener {
-              onClickSessionPlay(download.MOVIE_LINK)
+              onClickDelete(download.MOVIE_LINK)
             }
 
             fBinding.mdDownload.setOnClickListener {
