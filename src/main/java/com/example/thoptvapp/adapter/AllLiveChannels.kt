@@ -75,9 +75,8 @@ class AllLiveChannels : BaseBindingActivity<ActivityAllLiveChannelsBinding>() {
     private fun getLive_tv_category_detailsResponse(category_id: String, loadingField: Int) {
         // The request runs in the activity's coroutine context and gets the activity's mJob.
         MainScope().launch(mActivity.coroutineContext) {
-            val mJob = mActivity.mJob
             APICallEnqueue.getLive_tv_category_detailsResponse(
-                mJob,
+                mActivity.mJob,
                 category_id,
                 loadingField,
                 object :

@@ -14,7 +14,7 @@ import com.example.thoptvapp.modelclass.homemodel.DataX
  */
 class MovieHomeFragmentListAdapter(
     val onClickMovie: (DataX) -> Unit
-) : BaseAdapter<com.example.thoptvapp.modelclass.homemodel.DataX>(ArrayList()) {
+) : BaseAdapter<DataX>(ArrayList()) {
 
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
@@ -40,7 +40,7 @@ class MovieHomeFragmentListAdapter(
 
                     // thumb_link is used only when thumb_image is null. An empty thumb_image is
                     // still loaded as it is.
-                    Glide.with(itemView).load(movie?.thumb_image ?: movie?.thumb_link)
+                    Glide.with(itemView).load(movie.thumb_image ?: movie.thumb_link)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .skipMemoryCache(false).into(ivUserImage)
 

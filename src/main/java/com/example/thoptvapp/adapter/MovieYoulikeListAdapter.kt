@@ -37,13 +37,9 @@ class MovieYoulikeListAdapter(
                     releaseyearMovie.text = like.release.substring(0,4)
                     releaseyearMovie.isSelected = true
 
-                    val thumb_image = like.thumb_image
-
-
-
                     // DiskCacheStrategy.ALL keeps both the source and the transformed image on
                     // disk, and the memory cache stays on.
-                    Glide.with(itemView).load(thumb_image).diskCacheStrategy(DiskCacheStrategy.ALL)
+                    Glide.with(itemView).load(like.thumb_image).diskCacheStrategy(DiskCacheStrategy.ALL)
                         .skipMemoryCache(false)
                         .into(ivUserImage)
 

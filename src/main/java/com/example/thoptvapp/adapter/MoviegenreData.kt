@@ -20,9 +20,9 @@ class MoviegenreData(
     BaseAdapter<Genre>(ArrayList()) {
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
-            val viewHolder: MoviegenreData.GenreViewHolder = holder as MoviegenreData.GenreViewHolder
+            val viewHolder: GenreViewHolder = holder as GenreViewHolder
             val fBinding = viewHolder.fBinding
-            val mModel: Genre = mList[position] as Genre
+            val mModel: Genre = mList[position]
             // A new background is drawn from getlist on every bind, so a chip's color can change
             // when it scrolls back into view.
             fBinding.ivUserImage.background = getlist(mContext).random()
@@ -36,7 +36,7 @@ class MoviegenreData(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val mBinding: AdapterShowGenerationBinding =
             AdapterShowGenerationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return MoviegenreData.GenreViewHolder(mBinding)
+        return GenreViewHolder(mBinding)
     }
 
     class GenreViewHolder(fBinding: AdapterShowGenerationBinding) : BaseViewHolder<AdapterShowGenerationBinding>(

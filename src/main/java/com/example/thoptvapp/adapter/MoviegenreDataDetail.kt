@@ -23,7 +23,7 @@ class MoviegenreDataDetail(
             // This cast holds because onCreateHolder only creates GenreViewHolder.
             val viewHolder: GenreViewHolder = holder as GenreViewHolder
             val fBinding = viewHolder.fBinding
-            val mModel: Genre = mList[position] as Genre
+            val mModel: Genre = mList[position]
             // Picked again on every bind, so colors do not stay the same across scrolling.
             fBinding.ivUserImage.background = getlist(mContext).random()
             fBinding.ivUserImage.text = mModel.name

@@ -17,7 +17,7 @@ class MovietopListAdapter(
         if (position >= 0) {
             val viewHolder: MovieViewHolder = holder as MovieViewHolder
             val fBinding = viewHolder.fBinding
-            val mModel: DataX = mList[position] as DataX
+            val mModel: DataX = mList[position]
             fBinding.titleMovie.isSelected = true
             // Only a rating of exactly "0" counts as unrated; in that case the quality label is
             // shown instead.

@@ -19,9 +19,9 @@ class SeriseReleaseAdapter(
     override fun onBindHolder(holder: BaseViewHolder<*>, position: Int) {
         if (position >= 0) {
             // This cast holds because onCreateHolder only returns BannerViewHolder.
-            val viewHolder: SeriseReleaseAdapter.BannerViewHolder = holder as SeriseReleaseAdapter.BannerViewHolder
+            val viewHolder: BannerViewHolder = holder as BannerViewHolder
             val fBinding = viewHolder.fBinding
-            val mModel: Slider = mList[position] as Slider
+            val mModel: Slider = mList[position]
 
             // ALL keeps both the original and the resized image on disk, so banners can reload
             // from cache.
@@ -41,7 +41,7 @@ class SeriseReleaseAdapter(
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val mBinding: AdapterSeriseBannerBinding =
             AdapterSeriseBannerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return SeriseReleaseAdapter.BannerViewHolder(mBinding)
+        return BannerViewHolder(mBinding)
     }
 
     class BannerViewHolder(fBinding: AdapterSeriseBannerBinding) :
