@@ -33,10 +33,10 @@ class SquareImageView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private fun initView(context: Context, attributeSet: AttributeSet?) {
         val array = context.obtainStyledAttributes(attributeSet, R.styleable.SquareImageView)
-        if (array.hasValue(0)) {
+        if (array.hasValue(R.styleable.SquareImageView_squareType)) {
             mSquareType = SquareType.fromId(
                 array.getInt(
-                    0,
+                    R.styleable.SquareImageView_squareType,
                     0
                 )
             )
