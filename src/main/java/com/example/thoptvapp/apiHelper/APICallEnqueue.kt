@@ -31,7 +31,7 @@ object APICallEnqueue {
 
     /**
      * Unlike the failure path, onSuccess is not switched to Main. It runs on whatever dispatcher
-     * the caller's coroutine uses. Every method below follows this same order: fetch, cast,
+     * the caller's coroutine uses. Every method below follows this same order: fetch,
      * Handlar.stop, decode, parse, callback.
      */
     suspend fun getAllCountryResponse(fJob: Job, fListener: APIResponseListener<AllCountryModel>) {
@@ -40,11 +40,9 @@ object APICallEnqueue {
             // caller's job. Cancelling fJob therefore stops the fetch.
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchAllCountry()
-            };
-            // A fetch result that is not a CommonModels fails this cast. The ClassCastException is
-            // caught below and reported through onAllCountryFailure.
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             // Gson returns null for an empty body. The declared non-null type then makes Kotlin
             // throw, so an empty response ends up on the failure path and not in onSuccess.
@@ -71,9 +69,9 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchAllGenre()
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: AllGenerationData =
                 Gson().fromJson(ressString, AllGenerationData::class.java)
@@ -101,9 +99,9 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchAddReport(fCountryId, fGenreId, ftypeId, ftitle)
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: ReportModels =
                 Gson().fromJson(ressString, ReportModels::class.java)
@@ -129,9 +127,9 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchAddReportFlag(fGenreId, ftitle)
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: ReportModels =
                 Gson().fromJson(ressString, ReportModels::class.java)
@@ -152,9 +150,9 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchHome()
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: HomeModel =
                 Gson().fromJson(ressString, HomeModel::class.java)
@@ -178,7 +176,7 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchLiveTVCChannelDetail(fLiveTvId)
-            };
+            }
             val jsonString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
@@ -203,7 +201,7 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchLiveTvHome()
-            };
+            }
             val jsonString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
@@ -231,7 +229,7 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchLive_tv_category_details(fid, fpageId)
-            };
+            }
             val jsonString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
@@ -257,7 +255,7 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchLogin(fEmail, fPassword)
-            };
+            }
             val jsonString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
@@ -283,7 +281,7 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchMovieDetail(fMovieId)
-            };
+            }
             val jsonString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
@@ -310,9 +308,9 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchMovieHomePage(fpageId)
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: MovieHomeModel =
                 Gson().fromJson(ressString, MovieHomeModel::class.java)
@@ -335,9 +333,9 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchMovieHome()
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: MovieHomeModel =
                 Gson().fromJson(ressString, MovieHomeModel::class.java)
@@ -360,9 +358,9 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchRegister(fName, fEmail, fPassword)
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: RegisterModel =
                 Gson().fromJson(ressString, RegisterModel::class.java)
@@ -386,9 +384,9 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchSearchAllmovie(fType)
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: GenerationSearchMovieList =
                 Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
@@ -415,9 +413,9 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchSearchFilterHomePage(fGenreId, fType, fpageId)
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: GenerationSearchMovieList =
                 Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
@@ -440,9 +438,9 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchSearchFilterHome(fGenreId, fType)
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: GenerationSearchMovieList =
                 Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
@@ -472,9 +470,9 @@ object APICallEnqueue {
                 // The order of these arguments must match fetchSearchFilterHomecountry_id: flag,
                 // country id, type, page id.
                 fetchSearchFilterHomecountry_id(fpage, fCountryId, fType, fpageId)
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: GenerationSearchMovieList =
                 Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
@@ -501,9 +499,9 @@ object APICallEnqueue {
                 // The six filter values are passed in declaration order. Empty strings are
                 // forwarded unchanged.
                 fetchSearchFilter(fCountryId, fGenreId, ftypeId, ftitle, fmyear, fpage)
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: GenerationSearchMovieList =
                 Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
@@ -526,9 +524,9 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchSeriesDetailModel(fVideoId)
-            };
+            }
             val jsonString =
-                Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
+                Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
             val responseModel: SeriesDetailModel =
                 Gson().fromJson(ressString, SeriesDetailModel::class.java)
@@ -551,7 +549,7 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchSeriseHomeModelPage(fpageId)
-            };
+            }
             val jsonString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
@@ -576,7 +574,7 @@ object APICallEnqueue {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchSeriseHomeModel()
-            };
+            }
             val jsonString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
             val ressString = jsonString.decode()
