@@ -3,6 +3,5 @@ package com.example.thoptvapp.apiHelper
 import com.example.thoptvapp.modelclass.commonmodel.CommonModels
 
 suspend fun fetchSeriseHomeModel(): CommonModels? {
-    val client = APIBuilder.getAPIClient
-    return client.getSeriseHomeModelResponse()
+    return APIBuilder.getAPIClient.getSeriseHomeModelResponse()
 }
