@@ -90,15 +90,15 @@ object APICallEnqueue {
      */
     suspend fun AddReport(
         fJob: Job,
-        fCountryId: String,
-        fGenreId: String,
-        ftypeId: String,
-        ftitle: String,
+        fName: String,
+        fEmail: String,
+        fMovieName: String,
+        fMessage: String,
         fListener: APIResponseListener<ReportModels>,
     ) {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
-                fetchAddReport(fCountryId, fGenreId, ftypeId, ftitle)
+                fetchAddReport(fName, fEmail, fMovieName, fMessage)
             }
             val jsonString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
@@ -115,18 +115,18 @@ object APICallEnqueue {
     }
 
     /**
-     * Uses the same ReportModels result type as AddReport, but sends only the genre id and the
-     * title.
+     * Uses the same ReportModels result type as AddReport, but sends only the issue and the
+     * message.
      */
     suspend fun AddReportFlag(
         fJob: Job,
-        fGenreId: String,
-        ftitle: String,
+        fIssue: String,
+        fMessage: String,
         fListener: APIResponseListener<ReportModels>,
     ) {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
-                fetchAddReportFlag(fGenreId, ftitle)
+                fetchAddReportFlag(fIssue, fMessage)
             }
             val jsonString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
@@ -454,22 +454,22 @@ object APICallEnqueue {
     }
 
     /**
-     * The parameter order here differs from the fetch's order. fpage is declared after fpageId but
-     * is passed first.
+     * The parameter order here differs from the fetch's order. fWithoutPage is declared after fpageId
+     * but is passed first.
      */
     suspend fun getSearchFilterHomecountry_idResponse(
         fJob: Job,
         fCountryId: Int,
         fType: String,
         fpageId: Int,
-        fpage: Boolean,
+        fWithoutPage: Boolean,
         fListener: APIResponseListener<GenerationSearchMovieList>,
     ) {
         try {
             val response = withContext(fJob + Dispatchers.IO) {
                 // The order of these arguments must match fetchSearchFilterHomecountry_id: flag,
                 // country id, type, page id.
-                fetchSearchFilterHomecountry_id(fpage, fCountryId, fType, fpageId)
+                fetchSearchFilterHomecountry_id(fWithoutPage, fCountryId, fType, fpageId)
             }
             val jsonString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)

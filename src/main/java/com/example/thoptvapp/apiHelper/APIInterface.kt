@@ -56,20 +56,20 @@ interface APIInterface {
 
 
     @POST("search_filter")
-    suspend fun getSearchFilterResponse(@Query("country_id") fCountryId: Int, @Query("genre_id") fGenreId: Int, @Query("type") ftypeId: String, @Query("title") ftitleId: String, @Query("fmyear") fmyear: String, @Query("page") fpage: String): CommonModels
+    suspend fun getSearchFilterResponse(@Query("country_id") fCountryId: Int, @Query("genre_id") fGenreId: Int, @Query("type") ftypeId: String, @Query("title") ftitle: String, @Query("fmyear") fmyear: String, @Query("page") fpage: String): CommonModels
 
     @POST("request")
-    suspend fun AddReport(@Query("name") fCountryId: String, @Query("email") fGenreId: String, @Query("movie_name") ftypeId: String, @Query("message") ftitleId: String): CommonModels
+    suspend fun AddReport(@Query("name") fName: String, @Query("email") fEmail: String, @Query("movie_name") fMovieName: String, @Query("message") fMessage: String): CommonModels
 
     @POST("report")
-    suspend fun AddReportFlag(@Query("type") fCountryId: String, @Query("issue") fGenreId: String, @Query("message") ftitleId: String): CommonModels
+    suspend fun AddReportFlag(@Query("type") fType: String, @Query("issue") fIssue: String, @Query("message") fMessage: String): CommonModels
 
 
     @POST("search_filter")
-    suspend fun getSearchFilterHomecountry_idResponse(@Query("country_id") fGenreId: Int, @Query("type") fType: String): CommonModels
+    suspend fun getSearchFilterHomecountry_idResponse(@Query("country_id") fCountryId: Int, @Query("type") fType: String): CommonModels
 
     @POST("search_filter")
-    suspend fun getSearchFilterHomecountry_idResponse(@Query("country_id") fGenreId: Int, @Query("type") fType: String, @Query("page") fpage: String): CommonModels
+    suspend fun getSearchFilterHomecountry_idResponse(@Query("country_id") fCountryId: Int, @Query("type") fType: String, @Query("page") fpage: String): CommonModels
 
     @POST("search_filter")
     suspend fun getSearchFilterHomeResponse(@Query("genre_id") fGenreId: Int, @Query("type") fType: String): CommonModels

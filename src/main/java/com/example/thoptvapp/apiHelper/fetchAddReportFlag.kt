@@ -3,9 +3,9 @@ package com.example.thoptvapp.apiHelper
 import com.example.thoptvapp.modelclass.commonmodel.CommonModels
 
 /**
- * The first client argument is always "0"; callers supply only the user and movie IDs.
+ * The first client argument is always "0"; callers supply only the issue and the message.
  */
 @Throws(Exception::class)
-suspend fun fetchAddReportFlag( userID: String, movieId: String): CommonModels {
-    return APIBuilder.getAPIClient.AddReportFlag("0", userID, movieId)
+suspend fun fetchAddReportFlag( issue: String, message: String): CommonModels {
+    return APIBuilder.getAPIClient.AddReportFlag("0", issue, message)
 }

@@ -5,7 +5,7 @@ import com.example.thoptvapp.modelclass.commonmodel.CommonModels
 /**
  * Arguments are passed in declaration order, and swapped String arguments would still compile.
  */
-suspend fun fetchSearchFilter(value: Int, value2: Int, value3: String,
-                                                         value4: String, year: String, country:String):CommonModels{
-    return APIBuilder.getAPIClient.getSearchFilterResponse(value, value2, value3, value4, year, country)
+suspend fun fetchSearchFilter(countryId: Int, genreId: Int, type: String,
+                                                         title: String, year: String, page:String):CommonModels{
+    return APIBuilder.getAPIClient.getSearchFilterResponse(countryId, genreId, type, title, year, page)
 }
