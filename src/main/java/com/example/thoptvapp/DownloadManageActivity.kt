@@ -63,7 +63,7 @@ class DownloadManageActivity : Hilt_DownloadManageActivity<ActivityDownloadScree
             refresh()
         })
         mBinding.showRemainDownloadedMovie.adapter = remainDownloadadMovieList(mActivity, queue, {
-            dbHandler!!.deleteNote(it)
+            dbHandler!!.deleteDownload(it)
             refresh()
         }, {})
         mBinding.backclick.setOnClickListener { finish() }

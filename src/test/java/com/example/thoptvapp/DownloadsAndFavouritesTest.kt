@@ -79,8 +79,8 @@ class DownloadsAndFavouritesTest {
         assertFalse(findVideosCheck(File(app.cacheDir, "not-made"), "harbour-lights-1080"))
         val files = TestServer.server.base() + "/files/"
         DBHandler(app).apply {
-            addNewCourse("harbour-lights-1080", files + "harbour-lights-1080.mp4", "not", "")
-            addNewCourse("night-courier-720", files + "night-courier-720.mp4", "not", "")
+            addNewDownload("harbour-lights-1080", files + "harbour-lights-1080.mp4", "not", "")
+            addNewDownload("night-courier-720", files + "night-courier-720.mp4", "not", "")
         }
         val service = Robolectric.buildService(MovieDownloadService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MovieDownloadService::class.java), service.onBind(null))

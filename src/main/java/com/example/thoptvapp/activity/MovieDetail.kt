@@ -486,7 +486,7 @@ class MovieDetail : BaseBindingActivity<ActivityMovieDetailBinding>() {
                 .show()
         } else if (!dbHandler!!.CheckIsDataAlreadyInDBorNot(titleis)) {
             if (titleis != "") {
-                dbHandler!!.addNewCourse(
+                dbHandler!!.addNewDownload(
                     titleis,
                     movieDownload.download_url,
                     "not",

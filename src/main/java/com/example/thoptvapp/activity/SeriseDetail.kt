@@ -161,7 +161,7 @@ class SeriseDetail : BaseBindingActivity<ActivitySeriseDetailBinding>() {
           } else {
             // An empty title means the episode details are not ready, so nothing is queued.
             if (titleis != ""){
-              dbHandler!!.addNewCourse(titleis, fileUrl, "not", thumbImage)
+              dbHandler!!.addNewDownload(titleis, fileUrl, "not", thumbImage)
               ServiceHelper.triggerForegroundService(mActivity, "ACTION_SERVICE_START")
             }else{
               Toast.makeText(this, "Series Details Getting Ready", Toast.LENGTH_SHORT).show()

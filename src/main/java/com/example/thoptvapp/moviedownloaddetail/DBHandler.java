@@ -94,7 +94,7 @@ public class DBHandler extends SQLiteOpenHelper {
     }
 
     // this method is use to add a movie to the download queue.
-    public void addNewCourse(String courseName, String courseDescription, String courseTracks, String poster) {
+    public void addNewDownload(String movieTitle, String movieLink, String isDownloadad, String poster) {
 
         // on below line we are creating a variable for
         // our sqlite database and calling writable method
@@ -107,9 +107,9 @@ public class DBHandler extends SQLiteOpenHelper {
 
         // on below line we are passing all values
         // along with its key and value pair.
-        values.put(MOVIE_TITLE, courseName);
-        values.put(MOVIE_LINK, courseDescription);
-        values.put(IS_DOWNLOADAD, courseTracks);
+        values.put(MOVIE_TITLE, movieTitle);
+        values.put(MOVIE_LINK, movieLink);
+        values.put(IS_DOWNLOADAD, isDownloadad);
         values.put(MOVIE_POSTER, poster);
 
         // after adding all values we are passing
@@ -122,7 +122,7 @@ public class DBHandler extends SQLiteOpenHelper {
     }
 
     // this method is use to add a movie to the liked movies table.
-    public void addNewlike(String courseName, String courseDescription, String courseTracks, String poster) {
+    public void addNewlike(String movieId, String movieType, String movieTitle, String poster) {
 
         // on below line we are creating a variable for
         // our sqlite database and calling writable method
@@ -135,9 +135,9 @@ public class DBHandler extends SQLiteOpenHelper {
 
         // on below line we are passing all values
         // along with its key and value pair.
-        values.put("movieid", courseName);
-        values.put("movietype", courseDescription);
-        values.put("movietitle", courseTracks);
+        values.put("movieid", movieId);
+        values.put("movietype", movieType);
+        values.put("movietitle", movieTitle);
         values.put("movieposter", poster);
 
         // after adding all values we are passing
@@ -150,22 +150,22 @@ public class DBHandler extends SQLiteOpenHelper {
     }
 
 
-    public Integer deleteNote(String id)
+    public Integer deleteDownload(String link)
     {
 
         SQLiteDatabase db = this.getWritableDatabase();
         return db.delete(TABLE_NAME,
                 "movielink" + " = ? ",
-                new String[] { id });
+                new String[] { link });
     }
 
-    public Integer deletemoviw(String id)
+    public Integer deletemoviw(String title)
     {
 
         SQLiteDatabase db = this.getWritableDatabase();
         return db.delete("likemovie",
                 "movietitle" + " = ? ",
-                new String[] { id });
+                new String[] { title });
     }
 
     public Cursor getallmovie()
@@ -192,7 +192,7 @@ public class DBHandler extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // drops the download queue table and creates the tables again
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME);
         onCreate(db);

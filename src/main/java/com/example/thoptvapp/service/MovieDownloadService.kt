@@ -67,7 +67,7 @@ class MovieDownloadService : Hilt_MovieDownloadService() {
             startDownload()
         } else if (state == StopwatchState.Canceled.name) {
             downloading=false
-            dbHandler!!.deleteNote(listdata[0].MOVIE_LINK)
+            dbHandler!!.deleteDownload(listdata[0].MOVIE_LINK)
             listdata.clear()
             cancelStopwatch()
             stopForegroundService()
@@ -86,7 +86,7 @@ class MovieDownloadService : Hilt_MovieDownloadService() {
                 downloading=false
                 // Cancel can arrive after the last download emptied the queue.
                 if (!listdata.isEmpty()) {
-                    dbHandler!!.deleteNote(listdata[0].MOVIE_LINK)
+                    dbHandler!!.deleteDownload(listdata[0].MOVIE_LINK)
                 }
                 listdata.clear()
                 cancelStopwatch()
@@ -194,7 +194,7 @@ class MovieDownloadService : Hilt_MovieDownloadService() {
                 downloading = false
                 // The finished row is deleted before the queue is re-read; otherwise
                 // getdataofvideos would return it again and the same link would download twice.
-                dbHandler!!.deleteNote(listdata[0].MOVIE_LINK)
+                dbHandler!!.deleteDownload(listdata[0].MOVIE_LINK)
                 compositeDisposable.clear()
                 getdataofvideos()
                 // continue with the next queued movie, or shut the service down when none is left
