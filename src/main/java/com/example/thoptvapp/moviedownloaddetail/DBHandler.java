@@ -172,16 +172,14 @@ public class DBHandler extends SQLiteOpenHelper {
     {
         SQLiteDatabase sqldb = this.getWritableDatabase();
         String Query = "Select * from mydownloadque";
-        Cursor cursor = sqldb.rawQuery(Query, null);
-        return cursor;
+        return sqldb.rawQuery(Query, null);
     }
 
     public Cursor getallfav()
     {
         SQLiteDatabase sqldb = this.getWritableDatabase();
         String Query = "Select * from likemovie";
-        Cursor cursor = sqldb.rawQuery(Query, null);
-        return cursor;
+        return sqldb.rawQuery(Query, null);
     }
 
     public boolean updateData(int id) {
