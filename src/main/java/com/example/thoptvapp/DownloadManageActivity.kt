@@ -35,7 +35,7 @@ class DownloadManageActivity : Hilt_DownloadManageActivity<ActivityDownloadScree
 
     private val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
-            service = (binder as MovieDownloadService.StopwatchBinder).getService().also { it.MyButton(progress) }
+            service = (binder as MovieDownloadService.StopwatchBinder).getService().also { it.setProgressListener(progress) }
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -102,7 +102,7 @@ class DownloadManageActivity : Hilt_DownloadManageActivity<ActivityDownloadScree
     }
 
     override fun onDestroy() {
-        service?.MyButton(null)
+        service?.setProgressListener(null)
         unbindService(connection)
         super.onDestroy()
     }

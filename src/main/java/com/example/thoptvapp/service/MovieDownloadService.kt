@@ -46,7 +46,7 @@ class MovieDownloadService : Hilt_MovieDownloadService() {
     private val binder = StopwatchBinder()
     private var compositeDisposable = CompositeDisposable()
     private var downloading = false
-    var ml: MyListener? = null
+    var listener: MyListener? = null
     var disposable: Disposable? = null
     var context: Context? = null
     private var dbHandler: DBHandler? = null
@@ -102,7 +102,7 @@ class MovieDownloadService : Hilt_MovieDownloadService() {
     }
 
     /**
-     * Returns the service itself so in-process clients can call MyButton directly.
+     * Returns the service itself so in-process clients can call setProgressListener directly.
      */
     inner class StopwatchBinder : Binder() {
         fun getService(): MovieDownloadService = this@MovieDownloadService
@@ -208,7 +208,7 @@ class MovieDownloadService : Hilt_MovieDownloadService() {
                     startDownload()
                 }
 
-                ml?.callback("Download Complete")
+                listener?.callback("Download Complete")
             }
             ) { e ->
                 ServiceHelper.triggerForegroundService(context!!, "ACTION_SERVICE_CANCEL")
@@ -243,7 +243,7 @@ class MovieDownloadService : Hilt_MovieDownloadService() {
     }
     // forwards download progress to the listener and the notification
     private val callback = DownloadProgressCallback { progress: Float, etaInSeconds: Long, line: String? ->
-        ml?.callback(java.lang.Float.toString(progress))
+        listener?.callback(java.lang.Float.toString(progress))
         // Progress is a percentage, e.g. 42.5 gives "Movie 42.5% Downloaded".
         updateNotification("Movie " + java.lang.Float.toString(progress) + "% Downloaded")
 
@@ -276,8 +276,8 @@ class MovieDownloadService : Hilt_MovieDownloadService() {
     /**
      * Registers the listener for progress and completion messages; null detaches it.
      */
-    fun MyButton(ml : MyListener?) {
-        this.ml = ml
+    fun setProgressListener(listener : MyListener?) {
+        this.listener = listener
     }
 
 }
