@@ -31,8 +31,8 @@ class BrightnessControl {
             currentBrightnessLevel = newLevel;
         }
         if ((currentBrightnessLevel == -1) && hasScreenBrightnessAuto) {
-            // -1 is WindowManager's no-override value, which hands brightness back to the system.
-            setScreenBrightness(-1);
+            // WindowManager's no-override value hands brightness back to the system.
+            setScreenBrightness(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE);
         }
         else if (currentBrightnessLevel != -1) {
             setScreenBrightness(levelToBrightness(currentBrightnessLevel));
