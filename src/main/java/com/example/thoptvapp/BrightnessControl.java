@@ -50,9 +50,7 @@ class BrightnessControl {
 
 
     public float getScreenBrightness() {
-        final float systemScreenBrightness;
-        systemScreenBrightness = activity.getWindow().getAttributes().screenBrightness;
-        return systemScreenBrightness;
+        return activity.getWindow().getAttributes().screenBrightness;
     }
 
     public void setScreenBrightness(float intensity) {
