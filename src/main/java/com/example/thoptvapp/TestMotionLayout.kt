@@ -37,9 +37,9 @@ class TestMotionLayout : MotionLayout {
                 val yDiff = abs(ev.y - mInitY)
                 if (xDiff > mTouchSlop || yDiff > mTouchSlop) {
                     var ev2 = MotionEvent.obtain(ev)
-                    // Action 0 is ACTION_DOWN, so the copy restarts MotionLayout's own gesture
-                    // from this point.
-                    ev2.action = 0
+                    // As ACTION_DOWN, the copy restarts MotionLayout's own gesture from this
+                    // point.
+                    ev2.action = MotionEvent.ACTION_DOWN
                     dispatchTouchEvent(ev2)
                     onTouchEvent(ev2)
                     ev2.recycle()
