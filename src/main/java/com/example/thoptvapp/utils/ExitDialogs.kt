@@ -26,15 +26,13 @@ object ExitDialogs {
 
         // Any failure, such as a missing view, is swallowed and the dialog is simply not shown.
         try {
-            val layout = R.layout.dialog_exit
             val dialog = Dialog(activity)
             // Must come before setContentView, otherwise requestWindowFeature throws.
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            dialog.setContentView(layout)
-            val window = dialog.window
+            dialog.setContentView(R.layout.dialog_exit)
             // A transparent window background lets the layout's own shape show instead of the
             // default dialog frame.
-            window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             AppManage.getInstance(activity).showNativeBanner(dialog.findViewById(R.id.banner_container2) as ViewGroup?)
             dialog.setCanceledOnTouchOutside(true)
 
