@@ -30,26 +30,26 @@ fun Context.vibrateApp() {
     }
 }
 
-fun findVideosCheck(dir: File, titleiss: String): Boolean {
-    val mychecklist = arrayListOf<File>()
+fun findVideosCheck(dir: File, title: String): Boolean {
+    val matches = arrayListOf<File>()
     // A folder that doesn't exist yet, or can't be listed, holds no finished download.
-    val allDir = dir.listFiles() ?: return false
-    var r: File
+    val allFiles = dir.listFiles() ?: return false
+    var file: File
     var j = 0
-    val len1 = allDir.size
+    val len1 = allFiles.size
     while (j < len1) {
-        r = allDir[j]
+        file = allFiles[j]
         // Partial downloads (.part, .ytdl) don't count, and matching is on the whole absolute
         // path.
-        if (r.absolutePath.contains(titleiss) && !r.absolutePath.contains(".part") &&
-            !r.absolutePath.contains(".ytdl")
+        if (file.absolutePath.contains(title) && !file.absolutePath.contains(".part") &&
+            !file.absolutePath.contains(".ytdl")
         ) {
-            mychecklist.add(r)
+            matches.add(file)
         }
         j++
     }
 
-    return mychecklist.isNotEmpty()
+    return matches.isNotEmpty()
 }
 
 var homedata: Data? = null
