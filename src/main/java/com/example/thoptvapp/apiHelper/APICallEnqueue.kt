@@ -41,13 +41,13 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchAllCountry()
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             // Gson returns null for an empty body. The declared non-null type then makes Kotlin
             // throw, so an empty response ends up on the failure path and not in onSuccess.
             val responseModel: AllCountryModel =
-                Gson().fromJson(ressString, AllCountryModel::class.java)
+                Gson().fromJson(jsonString, AllCountryModel::class.java)
             // This call sits inside the try. If the listener throws here, the same listener then
             // also receives onAllCountryFailure.
             fListener.onSuccess(responseModel)
@@ -70,11 +70,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchAllGenre()
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: AllGenerationData =
-                Gson().fromJson(ressString, AllGenerationData::class.java)
+                Gson().fromJson(jsonString, AllGenerationData::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -100,11 +100,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchAddReport(fName, fEmail, fMovieName, fMessage)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: ReportModels =
-                Gson().fromJson(ressString, ReportModels::class.java)
+                Gson().fromJson(jsonString, ReportModels::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -128,11 +128,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchAddReportFlag(fIssue, fMessage)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: ReportModels =
-                Gson().fromJson(ressString, ReportModels::class.java)
+                Gson().fromJson(jsonString, ReportModels::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -151,11 +151,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchHome()
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: HomeModel =
-                Gson().fromJson(ressString, HomeModel::class.java)
+                Gson().fromJson(jsonString, HomeModel::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -177,11 +177,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchLiveTVCChannelDetail(fLiveTvId)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: LiveChannelDetail =
-                Gson().fromJson(ressString, LiveChannelDetail::class.java)
+                Gson().fromJson(jsonString, LiveChannelDetail::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -202,11 +202,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchLiveTvHome()
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: LiveTvModel =
-                Gson().fromJson(ressString, LiveTvModel::class.java)
+                Gson().fromJson(jsonString, LiveTvModel::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -230,11 +230,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchLive_tv_category_details(fid, fpageId)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: AllLiveTvModels =
-                Gson().fromJson(ressString, AllLiveTvModels::class.java)
+                Gson().fromJson(jsonString, AllLiveTvModels::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -256,11 +256,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchLogin(fEmail, fPassword)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: LoginModel =
-                Gson().fromJson(ressString, LoginModel::class.java)
+                Gson().fromJson(jsonString, LoginModel::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -282,11 +282,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchMovieDetail(fMovieId)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: MovieDetailModel =
-                Gson().fromJson(ressString, MovieDetailModel::class.java)
+                Gson().fromJson(jsonString, MovieDetailModel::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -309,11 +309,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchMovieHomePage(fpageId)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: MovieHomeModel =
-                Gson().fromJson(ressString, MovieHomeModel::class.java)
+                Gson().fromJson(jsonString, MovieHomeModel::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -334,11 +334,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchMovieHome()
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: MovieHomeModel =
-                Gson().fromJson(ressString, MovieHomeModel::class.java)
+                Gson().fromJson(jsonString, MovieHomeModel::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -359,11 +359,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchRegister(fName, fEmail, fPassword)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: RegisterModel =
-                Gson().fromJson(ressString, RegisterModel::class.java)
+                Gson().fromJson(jsonString, RegisterModel::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -385,11 +385,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchSearchAllmovie(fType)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: GenerationSearchMovieList =
-                Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
+                Gson().fromJson(jsonString, GenerationSearchMovieList::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -414,11 +414,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchSearchFilterHomePage(fGenreId, fType, fpageId)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: GenerationSearchMovieList =
-                Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
+                Gson().fromJson(jsonString, GenerationSearchMovieList::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -439,11 +439,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchSearchFilterHome(fGenreId, fType)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: GenerationSearchMovieList =
-                Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
+                Gson().fromJson(jsonString, GenerationSearchMovieList::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -471,11 +471,11 @@ object APICallEnqueue {
                 // country id, type, page id.
                 fetchSearchFilterHomecountry_id(fWithoutPage, fCountryId, fType, fpageId)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: GenerationSearchMovieList =
-                Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
+                Gson().fromJson(jsonString, GenerationSearchMovieList::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -500,11 +500,11 @@ object APICallEnqueue {
                 // forwarded unchanged.
                 fetchSearchFilter(fCountryId, fGenreId, ftypeId, ftitle, fmyear, fpage)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: GenerationSearchMovieList =
-                Gson().fromJson(ressString, GenerationSearchMovieList::class.java)
+                Gson().fromJson(jsonString, GenerationSearchMovieList::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -525,11 +525,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchSeriesDetailModel(fVideoId)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop(response.activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: SeriesDetailModel =
-                Gson().fromJson(ressString, SeriesDetailModel::class.java)
+                Gson().fromJson(jsonString, SeriesDetailModel::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -550,11 +550,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchSeriseHomeModelPage(fpageId)
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: SeriseHomeModel =
-                Gson().fromJson(ressString, SeriseHomeModel::class.java)
+                Gson().fromJson(jsonString, SeriseHomeModel::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
@@ -575,11 +575,11 @@ object APICallEnqueue {
             val response = withContext(fJob + Dispatchers.IO) {
                 fetchSeriseHomeModel()
             }
-            val jsonString =
+            val decryptedString =
                 Handlar.stop((response as CommonModels).activity, AppManage.EncrytedResponseKey)
-            val ressString = jsonString.decode()
+            val jsonString = decryptedString.decode()
             val responseModel: SeriseHomeModel =
-                Gson().fromJson(ressString, SeriseHomeModel::class.java)
+                Gson().fromJson(jsonString, SeriseHomeModel::class.java)
             fListener.onSuccess(responseModel)
 
         } catch (E: Exception) {
