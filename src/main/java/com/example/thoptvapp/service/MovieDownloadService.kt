@@ -9,7 +9,6 @@ import android.content.Intent
 import android.database.Cursor
 import android.os.Binder
 import android.os.Build
-import android.os.Environment
 import android.widget.Toast
 
 import androidx.annotation.RequiresApi
@@ -221,8 +220,6 @@ class MovieDownloadService : Hilt_MovieDownloadService() {
     }
 
     private fun getDownloadLocation(): File {
-        val downloadsDir =
-            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         val youtubeDLDir = File(Share.dlocation(context), "youtubedl-android")
         if (!youtubeDLDir.exists()) youtubeDLDir.mkdir()
         return youtubeDLDir
