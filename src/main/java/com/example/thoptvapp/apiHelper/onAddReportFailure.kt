@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.reportmodel.ReportModels
 /**
  * Only the message reaches onError, and it is null if the exception has none.
  */
-fun onAddReportFailure(aPIResponseListener: APIResponseListener<ReportModels>,e:Exception) {
-    aPIResponseListener.onError(e.message)
+fun onAddReportFailure(listener: APIResponseListener<ReportModels>,e:Exception) {
+    listener.onError(e.message)
 }

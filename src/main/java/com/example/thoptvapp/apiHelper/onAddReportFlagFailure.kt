@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.reportmodel.ReportModels
 /**
  * Only e.message is passed on; the exception type and stack trace are dropped.
  */
-fun onAddReportFlagFailure(aPIResponseListener: APIResponseListener<ReportModels>,e:Exception) {
-    aPIResponseListener.onError(e.message)
+fun onAddReportFlagFailure(listener: APIResponseListener<ReportModels>,e:Exception) {
+    listener.onError(e.message)
 }

@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.allcountry.AllCountryModel
 /**
  * onError gets e.message, which is null for exceptions without a message.
  */
-fun onAllCountryFailure(aPIResponseListener: APIResponseListener<AllCountryModel>,e:Exception) {
-    aPIResponseListener.onError(e.message)
+fun onAllCountryFailure(listener: APIResponseListener<AllCountryModel>,e:Exception) {
+    listener.onError(e.message)
 }

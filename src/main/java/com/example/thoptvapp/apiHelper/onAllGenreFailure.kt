@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.allgeneration.AllGenerationData
 /**
  * The exception is reduced to its message text; a null message is passed as null.
  */
-fun onAllGenreFailure(aPIResponseListener: APIResponseListener<AllGenerationData>,e:Exception) {
-    aPIResponseListener.onError(e.message)
+fun onAllGenreFailure(listener: APIResponseListener<AllGenerationData>,e:Exception) {
+    listener.onError(e.message)
 }

@@ -5,6 +5,6 @@ import com.example.thoptvapp.modelclass.homemodel.HomeModel
 /**
  * Only the message reaches the listener, and it is null if the exception had none.
  */
-fun onHomeFailure(aPIResponseListener: APIResponseListener<HomeModel>,e:Exception) {
-    aPIResponseListener.onError(e.message)
+fun onHomeFailure(listener: APIResponseListener<HomeModel>,e:Exception) {
+    listener.onError(e.message)
 }
