@@ -252,13 +252,13 @@ class MovieDownloadService : Hilt_MovieDownloadService() {
         }
     }
 
-    private fun updateNotification(time: String) {
+    private fun updateNotification(text: String) {
         // The title comes from listdata[0], so nothing is posted while the queue is empty.
         if (!listdata.isEmpty()) {
            notificationManager.apply {
                     notify(
                         10,
-                        notificationBuilder.setContentText(time).build()
+                        notificationBuilder.setContentText(text).build()
                     )
                notify(
                    10,
